@@ -1,0 +1,19 @@
+package com.dortera.out.repo;
+
+import com.dortera.out.service.JpaQueryProcInterface;
+import com.querydsl.jpa.impl.JPAQueryFactory;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Implements the JpaQueryProcInterface from com.dortera.out.service and holds only the query
+ * factory.
+ */
+@Component
+public class OrgProfcenterRepoProc implements JpaQueryProcInterface{
+    private final JPAQueryFactory jpaQueryFactory;
+
+    public OrgProfcenterRepoProc(JPAQueryFactory jpaQueryFactory) {
+        this.jpaQueryFactory = jpaQueryFactory;
+    }
+}

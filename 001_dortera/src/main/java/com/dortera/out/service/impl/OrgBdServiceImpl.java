@@ -1,0 +1,41 @@
+package com.dortera.out.service.impl;
+
+import com.dortera.out.entity.QOrgBdDO;
+import com.dortera.out.repo.OrgBdRepo;
+import com.dortera.out.repo.OrgBdRepoProc;
+import com.dortera.out.service.OrgBdService;
+import com.dortera.out.vo.OrgBdVO;
+import com.dortera.system.annotation.SysCodeProc;
+import com.querydsl.jpa.impl.JPAQuery;
+
+import java.util.List;
+
+import lombok.RequiredArgsConstructor;
+import lombok.extern.slf4j.Slf4j;
+import org.springframework.stereotype.Service;
+
+/**
+ * (OrgBd)表服务实现类
+ */
+@Slf4j
+@Service("orgBdService")
+@RequiredArgsConstructor
+public class OrgBdServiceImpl implements OrgBdService {
+
+    private final OrgBdRepo orgBdRepo;
+
+    private final OrgBdRepoProc orgBdRepoProc;
+
+    @Override
+    @SysCodeProc
+    public List<OrgBdVO> findIdBatch(List<Long> idList) {
+        QOrgBdDO jpaQDo = QOrgBdDO.orgBdDO;
+        JPAQuery<OrgBdVO> where = orgBdRepoProc.select(null);
+        // An empty idList adds no id filter, so every row of the base query is returned. A null
+        // idList throws here.
+        if (!idList.isEmpty()) {
+            where.where(jpaQDo.id.in(idList));
+        }
+        return where.fetch();
+    }
+}

@@ -1,0 +1,53 @@
+package com.dortera.pur.provider;
+
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.cbpl.unicom.annotation.Unicom;
+import com.dortera.pur.dto.supp.PurSuppAddressRpcDTO;
+import com.dortera.pur.dto.supp.PurSuppAddressRpcParam;
+import com.dortera.pur.dto.supp.PurSuppBankAccRpcDTO;
+import com.dortera.pur.dto.supp.PurSuppBankAccRpcParam;
+import com.dortera.pur.dto.supp.PurSuppBaseRpcDTO;
+import com.dortera.pur.dto.supp.PurSuppBaseRpcParam;
+
+import java.util.List;
+
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Description /tims服务pur供应商相关接口
+ */
+@Unicom(domain = "pur", path = "/purSupp")
+@Validated
+public interface PurTsSuppProvider {
+    String PATH="/purSupp";
+
+    /**
+     * 根据条件查询基础信息
+     *
+     * @param param
+     * @return List<PurSuppBaseRpcDTO>
+     */
+    @GetMapping("/findTsBaseRpcDto")
+    ApiResult<List<PurSuppBaseRpcDTO>> findBaseRpcDtoByParam(@RequestBody PurSuppBaseRpcParam param);
+
+    /**
+     * 根据条件查询银行信息
+     *
+     * @param param
+     * @return List<PurSuppBankAccRpcDTO>
+     */
+    @GetMapping("/findTsBankAccRpcDto")
+    ApiResult<List<PurSuppBankAccRpcDTO>> findBankAccRpcDtoByParam(@RequestBody PurSuppBankAccRpcParam param);
+
+    /**
+     * 根据条件查询地址信息
+     *
+     * @param param
+     * @return List<PurSuppAddressRpcDTO>
+     */
+    @GetMapping("/findTsAddressRpcDto")
+    ApiResult<List<PurSuppAddressRpcDTO>> findAddressRpcDtoByParam(@RequestBody PurSuppAddressRpcParam param);
+
+}
