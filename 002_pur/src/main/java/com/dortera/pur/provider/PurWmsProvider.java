@@ -1,6 +1,6 @@
 package com.dortera.pur.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.core.base.ApiResult;
 import com.dortera.cbpl.unicom.annotation.Unicom;
 import com.dortera.pur.vo.GetWarehouseDeliveryInfoRequest;
 

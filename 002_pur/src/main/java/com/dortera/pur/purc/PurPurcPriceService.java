@@ -1,6 +1,6 @@
 package com.dortera.pur.purc;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.core.base.PagingVO;
 import com.dortera.cbpl.unicom.annotation.Unicom;
 import com.dortera.pur.entity.param.ItemPurPriceUpdateRpcParam;
 import com.dortera.pur.entity.param.ItemPurcPriceParam;

@@ -1,6 +1,6 @@
 package com.dortera.pur.vo;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.system.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

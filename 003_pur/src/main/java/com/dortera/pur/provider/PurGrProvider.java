@@ -1,7 +1,7 @@
 package com.dortera.pur.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.core.base.ApiResult;
+import com.dortera.core.base.PagingVO;
 import com.dortera.pur.dto.gr.PurGrConfirmRpcDTO;
 import com.dortera.pur.dto.gr.PurGrDetailCostRpcDTO;
 import com.dortera.pur.dto.gr.PurGrPageRpcDTO;

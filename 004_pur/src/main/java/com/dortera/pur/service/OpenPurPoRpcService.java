@@ -1,6 +1,6 @@
 package com.dortera.pur.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.core.base.ApiResult;
 import com.dortera.pur.param.OpenPurPoRespVO;
 
 import org.springframework.cloud.openfeign.FeignClient;

@@ -1,6 +1,6 @@
 package com.dortera.pur.entity.param;
 
-import com.elitescloud.cloudt.common.base.param.AbstractExportQueryParam;
+import com.dortera.core.base.param.QueryParam;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -10,12 +10,12 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Equality and hash code also compare the fields inherited from AbstractExportQueryParam, not just
+ * Equality and hash code also compare the fields inherited from QueryParam, not just
  * the filters declared here.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ItemPurcPriceParam extends AbstractExportQueryParam implements Serializable {
+public class ItemPurcPriceParam extends QueryParam implements Serializable {
 
     @ApiModelProperty(value = "记录唯一ID")
     private Long id;

@@ -1,6 +1,6 @@
 package com.dortera.pur.outsys.invoice;
 
-import com.cloudt.apm.common.response.ApiResult;
+import com.dortera.core.base.ApiResult;
 
 import java.util.List;
 
