@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 
 import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -12,7 +11,6 @@ import lombok.NoArgsConstructor;
  * 分页结果
  */
 @Data
-@Builder
 @NoArgsConstructor
 @AllArgsConstructor
 public class PagingVO<T> implements Serializable {
@@ -24,4 +22,34 @@ public class PagingVO<T> implements Serializable {
 
     /** 当前页数据 */
     private List<T> records;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Takes records of any element type, so that a chain started by the raw builder() takes its
+     * type from where build() is returned or assigned.
+     */
+    public static class Builder {
+
+        private long total;
+
+        private List<?> records;
+
+        public Builder total(long total) {
+            this.total = total;
+            return this;
+        }
+
+        public Builder records(List<?> records) {
+            this.records = records;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public <T> PagingVO<T> build() {
+            return new PagingVO<>(total, (List<T>) records);
+        }
+    }
 }

@@ -209,7 +209,7 @@ public class PurPaController {
     */
     @DeleteMapping("/deleteBatch")
     @ApiOperation(value = "根据采购付款申请ID批量删除")
-    public ApiResult<Object> deleteBatch(List<Long> ids){
+    public ApiResult<Object> deleteBatch(@RequestBody List<Long> ids){
         purPaService.deleteBatch(ids);
         return ApiResult.ok();
     }

@@ -158,7 +158,7 @@ public class PurPaDController {
 
     @DeleteMapping("/deleteBatch")
     @ApiOperation("批量删除")
-    public ApiResult<Object> deleteBatch(List<Long> ids){
+    public ApiResult<Object> deleteBatch(@RequestBody List<Long> ids){
         purPaDService.deleteBatch(ids);
         return ApiResult.ok();
     }

@@ -119,7 +119,7 @@ public class PurPaDeducController {
 
     @DeleteMapping("/deleteBatch")
     @ApiOperation("批量删除")
-    public ApiResult<Object> deleteBatch(List<Long> ids){
+    public ApiResult<Object> deleteBatch(@RequestBody List<Long> ids){
         purPaDeducService.deleteBatch(ids);
         return ApiResult.ok();
     }

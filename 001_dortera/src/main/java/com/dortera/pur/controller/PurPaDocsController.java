@@ -150,7 +150,7 @@ public class PurPaDocsController {
      */
     @DeleteMapping("/deleteBatch")
     @ApiOperation(value = "批量删除")
-    public ApiResult<Object> deleteBatch(List<Long> ids) {
+    public ApiResult<Object> deleteBatch(@RequestBody List<Long> ids) {
         // Unlike updateDeleteFlagBatch, ids here carries no @RequestBody, so it is not read from a
         // JSON array body.
         purPaDocsService.deleteBatch(ids);

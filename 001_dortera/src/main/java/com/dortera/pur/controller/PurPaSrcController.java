@@ -150,7 +150,7 @@ public class PurPaSrcController {
      */
     @DeleteMapping("/deleteBatch")
     @ApiOperation(value = "批量删除")
-    public ApiResult<Object> deleteBatch(List<Long> ids) {
+    public ApiResult<Object> deleteBatch(@RequestBody List<Long> ids) {
         // ids has no @RequestBody here, so it is not taken from a JSON array body as in
         // updateDeleteFlagBatch.
         purPaSrcService.deleteBatch(ids);
@@ -175,7 +175,7 @@ public class PurPaSrcController {
      */
     @DeleteMapping("/deleteBatch2")
     @ApiOperation(value = "批量删除根据masid")
-    public ApiResult<Object> deleteBatch2(List<Long> masids) {
+    public ApiResult<Object> deleteBatch2(@RequestBody List<Long> masids) {
         // Takes a list of masids, where the docs controller's deleteBatch2 takes a single Long.
         // There is no @RequestBody here either.
         purPaSrcService.deleteBatch2(masids);

@@ -1,7 +1,6 @@
 package com.dortera.pur.repo;
 
 import com.dortera.pur.entity.PurPaDDO;
-import com.dortera.pur.vo.resp.PurPaDRespVO;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -43,7 +42,7 @@ public interface PurPaDRepo extends JpaRepository<PurPaDDO, Long>, QuerydslPredi
     @Query("select payplanId  from PurPaDDO where masId =?1")
     List<String> findIdTopayplanId(List<Long> id);
 
-    List<PurPaDRespVO> findByMasId(Long masId);
+    List<PurPaDDO> findByMasId(Long masId);
 
     /**
      * Native MySQL query. Each row comes back as a Map keyed by the column labels. The left joins

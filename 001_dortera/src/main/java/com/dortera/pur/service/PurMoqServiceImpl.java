@@ -168,7 +168,7 @@ public class PurMoqServiceImpl implements PurMoqService {
         param.setSuppId(newMoq.getSuppId());
         param.setMoqType(newMoq.getMoqType());
         param.setBrand(newMoq.getBrand());
-        param.setItemId(newMoq.getBuId());
+        param.setItemId(newMoq.getItemId());
         // A missing item is replaced by a UDC placeholder code, so the lookup for existing rows
         // still has an item value to match on brand-level rows.
         param.setItem(newMoq.getItemId() == null ?

@@ -75,7 +75,7 @@ public class PurPaDSrviceImpl implements PurPaDService {
 
     @Override
     public List<PurPaDRespVO> findByMasId(Long masId) {
-        return purPaDRepo.findByMasId(masId);
+        return purPaDRepo.findByMasId(masId).stream().map(PurPaDConvert.INSTANCE::doToVO).collect(Collectors.toList());
     }
 
     @Override
@@ -204,7 +204,7 @@ public class PurPaDSrviceImpl implements PurPaDService {
 
     @Override
     public void updateDeleteFlag(Long id){
-        QPurPaDO purPaDO=QPurPaDO.purPaDO;
+        QPurPaDDO purPaDO=QPurPaDDO.purPaDDO;
         Predicate predicate = purPaDO.isNotNull();
         predicate = ExpressionUtils.and(predicate, purPaDO.id.eq(id));
         Optional<PurPaDDO> optionalItem = purPaDRepo.findOne(predicate);

@@ -1013,7 +1013,7 @@ public class PurPaServiceImpl implements PurPaService {
 
     // 获取名称taskName
     private List<PurPaRespVO> taskName(List<PurPaRespVO> lists) {
-        if (com.alibaba.nacos.common.utils.CollectionUtils.isNotEmpty(lists)) {
+        if (!CollectionUtils.isEmpty(lists)) {
             // If two rows share a process instance id, toMap throws IllegalStateException. search2
             // catches and logs it.
             Map<String, PurPaRespVO> map = lists.

@@ -66,7 +66,7 @@ public class TmsDocTraceServiceImpl implements TmsDocTraceService{
         // key 5.
         propertyMap.put(propertyMap.size(), "OPER_USER_ID");
         Map<Integer, String> propertyMap2 = dchExcelImportVO.getHeadMapList().get(2);
-        propertyMap.put(propertyMap2.size(), "跟单人id");
+        propertyMap2.put(propertyMap2.size(), "跟单人id");
         Map<Integer, String> propertyMap1 = dchExcelImportVO.getHeadMapList().get(4);
         propertyMap1.put(propertyMap1.size(), "跟单人id");
         List<Map<Integer, String>> headMapList = dchExcelImportVO.getHeadMapList();
@@ -219,7 +219,7 @@ public class TmsDocTraceServiceImpl implements TmsDocTraceService{
                 } else if (v.getEventType().equals(UdcEnum.TMS_EVENT_TYPE_30.getValueCode())) {
                     v.setEventTypeName(UdcEnum.TMS_EVENT_TYPE_30.getMsg());
                 } else if (v.getEventType().equals(UdcEnum.TMS_EVENT_TYPE_40.getValueCode())) {
-                    v.setEventTypeName(UdcEnum.PUR_PO_DOC_TYPE_COT.getMsg());
+                    v.setEventTypeName(UdcEnum.TMS_EVENT_TYPE_40.getMsg());
                 } else if (v.getEventType().equals(UdcEnum.TMS_EVENT_TYPE_50.getValueCode())) {
                     v.setEventTypeName(UdcEnum.TMS_EVENT_TYPE_50.getMsg());
                 } else if (v.getEventType().equals(UdcEnum.TMS_EVENT_TYPE_60.getValueCode())) {

@@ -1,5 +1,10 @@
 package com.dortera.core.base.param;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.querydsl.core.types.dsl.EntityPathBase;
+import com.querydsl.core.types.dsl.PathBuilder;
+import com.querydsl.jpa.impl.JPAQuery;
+
 import java.io.Serializable;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -23,5 +28,16 @@ public class QueryParam implements Serializable {
 
     public PageRequest getPageRequest() {
         return PageRequest.of(Math.max(current - 1, 0), Math.max(size, 1));
+    }
+
+    /** 排序：按记录ID倒序 */
+    public void fillOrders(JPAQuery<?> jpaQuery, EntityPathBase<?> path) {
+        jpaQuery.orderBy(new PathBuilder<>(path.getType(), path.getMetadata()).getNumber("id", Long.class).desc());
+    }
+
+    /** 分页：按当前页码、每页条数设置offset、limit */
+    @JsonIgnore
+    public void setPaging(JPAQuery<?> jpaQuery) {
+        jpaQuery.offset(getPageRequest().getOffset()).limit(getPageRequest().getPageSize());
     }
 }

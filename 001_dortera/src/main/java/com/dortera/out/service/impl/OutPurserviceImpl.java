@@ -87,6 +87,7 @@ import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.dubbo.config.annotation.DubboReference;
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -98,6 +99,7 @@ import org.springframework.util.StringUtils;
  * and findEmpNameIn have no catch, so their exceptions reach the caller.
  */
 @Slf4j
+@Primary
 @DubboService
 @RequiredArgsConstructor
 @Service

@@ -1,0 +1,4 @@
+package com.dortera.basic.service;
+
+public interface ComC2Service {
+}

@@ -1,0 +1,10 @@
+package com.dortera.basic.service;
+
+import com.dortera.basic.vo.ComDistrictComboVO;
+
+import java.util.List;
+
+public interface ComDistrictService {
+
+    List<ComDistrictComboVO> getByDistCodes(List<String> distCodes);
+}

@@ -1,0 +1,75 @@
+package com.dortera.inv.vo.resp;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import java.util.List;
+import lombok.Data;
+
+/** Warehouse as the remote warehouse service returns it. */
+@Data
+public class InvWhRespVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Long id;
+    private String operUserName;
+    private Long ouId;
+    private String ouName;
+    private String ouCode;
+    private String ouCurr;
+    private Long buId;
+    private Integer ownerAddrNo;
+    private String whCode;
+    private Long whId;
+    private String whName;
+    private String whName2;
+    private String whAbbr;
+    private String whType;
+    private String whTypeName;
+    private String whType2;
+    private String whType2Name;
+    private String whType3;
+    private String whStatus;
+    private String whStatusName;
+    private String whStatus2;
+    private Integer thirdplFlag;
+    private String physicalWhCode;
+    private Integer addrNo;
+    private Long addressId;
+    private Long pid;
+    private String whPath;
+    private String region;
+    private String es1;
+    private String es1Name;
+    private String es2;
+    private String es3;
+    private String es4;
+    private String es5;
+    private String es6;
+    private String es7;
+    private String es8;
+    private String es9;
+    private String es10;
+    private String ee1;
+    private String ee2;
+    private String ee3;
+    private Long tenantId;
+    private String remark;
+    private Long createUserId;
+    private LocalDateTime createTime;
+    private Long modifyUserId;
+    private LocalDateTime modifyTime;
+    private Integer deleteFlag;
+    private Integer auditDataVersion;
+    private String country;
+    private String countryName;
+    private String province;
+    private String provinceName;
+    private String city;
+    private String cityName;
+    private String county;
+    private String countyName;
+    private String detailaddr;
+    private String email;
+    private String contPerson;
+    private String outerCode;
+    private List<InvWhAreaRespVO> invWhAreaRespVOList;
+}

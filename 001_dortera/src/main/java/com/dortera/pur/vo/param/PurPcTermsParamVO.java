@@ -1,0 +1,49 @@
+package com.dortera.pur.vo.param;
+
+import com.dortera.core.base.param.QueryParam;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/** 采购合同条款查询 */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "采购合同条款查询")
+public class PurPcTermsParamVO extends QueryParam {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("ID")
+    private Long id;
+    @ApiModelProperty("租户ID")
+    private Long tenantId;
+    @ApiModelProperty("备注")
+    private String remark;
+    @ApiModelProperty("创建人ID")
+    private Long createUserId;
+    @ApiModelProperty("创建时间")
+    private LocalDateTime createTime;
+    @ApiModelProperty("修改人ID")
+    private Long modifyUserId;
+    @ApiModelProperty("修改时间")
+    private LocalDateTime modifyTime;
+    @ApiModelProperty("版本号")
+    private Integer auditDataVersion;
+    @ApiModelProperty("删除标记")
+    private Integer deleteFlag;
+    @ApiModelProperty("主表ID")
+    private Long masId;
+    @ApiModelProperty("行号")
+    private Float lineNo;
+    @ApiModelProperty("条款名称")
+    private String termName;
+    @ApiModelProperty("条款内容")
+    private String termContent;
+    @ApiModelProperty("条款类型")
+    private String termType;
+    @ApiModelProperty("合同条款附件编码")
+    private String file;
+}

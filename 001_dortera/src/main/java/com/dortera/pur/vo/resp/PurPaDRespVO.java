@@ -1,0 +1,75 @@
+package com.dortera.pur.vo.resp;
+
+import com.dortera.core.base.BaseModel;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/** 采购付款申请明细 */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "采购付款申请明细")
+public class PurPaDRespVO extends BaseModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("主表ID PUR_PA.ID")
+    private Long masId;
+    @ApiModelProperty("行号")
+    private Float lineNo;
+    @ApiModelProperty("采购或退货单ID")
+    private Long poId;
+    @ApiModelProperty("收货单ID")
+    private Long grId;
+    @ApiModelProperty("付款计划ID")
+    private Long payplanId;
+    @ApiModelProperty("付款类别 [UDC]PUR:PAD_CLS")
+    private String padCls;
+    @ApiModelProperty("付款类型 [UDC]PUR:PAD_TYPE")
+    private String padType;
+    @ApiModelProperty("请款金额")
+    private BigDecimal paAmt;
+    @ApiModelProperty("币种")
+    private String currCode;
+    @ApiModelProperty("汇率")
+    private BigDecimal currRate;
+    @ApiModelProperty("外币请款金额")
+    private BigDecimal currPaAmt;
+    @ApiModelProperty("本币币种")
+    private String homeCurr;
+    @ApiModelProperty("预计付款日期")
+    private LocalDateTime planPayDate;
+    @ApiModelProperty("账款到期日")
+    private LocalDateTime dueDate;
+    @ApiModelProperty("数量")
+    private Float qty;
+    @ApiModelProperty("付款明细分类名称")
+    private String padClsName;
+    @ApiModelProperty("付款类型名称")
+    private String padTypeName;
+    @ApiModelProperty("币种名称")
+    private String currName;
+    @ApiModelProperty("单据数量")
+    private Double poQty;
+    @ApiModelProperty("采购单号")
+    private String poNo;
+    @ApiModelProperty("供应商订单号")
+    private String suppDocNo;
+    @ApiModelProperty("收货单号")
+    private String grNo;
+    @ApiModelProperty("外部单号")
+    private String outerNo;
+    @ApiModelProperty("付款计划单号")
+    private String payplanDocNo;
+    @ApiModelProperty("付款计划主表ID")
+    private Long payplanMasId;
+    @ApiModelProperty("付款数量")
+    private List<PurPaAmtRespVO> purPaAmtRespVOList;
+    @ApiModelProperty("来源单据明细")
+    private List<Object> purPoObjectVOList;
+}

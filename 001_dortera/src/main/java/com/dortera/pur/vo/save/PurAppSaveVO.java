@@ -1,0 +1,53 @@
+package com.dortera.pur.vo.save;
+
+import com.dortera.base.BaseModelVO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import java.time.LocalDateTime;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 允收期保存
+ */
+@EqualsAndHashCode(callSuper = true)
+@Data
+@ApiModel(value = "PurAppSaveVO", description = "允收期保存")
+public class PurAppSaveVO extends BaseModelVO {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("公司ID")
+    private Long ouId;
+    @ApiModelProperty("BUID")
+    private Long buId;
+    private Integer addrNo;
+    private Long custId;
+    @ApiModelProperty("供应商ID")
+    private Long suppId;
+    @ApiModelProperty("允收期编号")
+    private String aapNo;
+    @ApiModelProperty("允收期方式 [UDC]INV:MOQ_TYPE")
+    private String aapType;
+    @ApiModelProperty("允收期类型")
+    private String aapType2;
+    @ApiModelProperty("商品ID")
+    private Long itemId;
+    private Integer periodFrom;
+    private Integer periodTo;
+    private String periodType;
+    @ApiModelProperty("品牌")
+    private String brand;
+    private String brand2;
+    @ApiModelProperty("允收比例")
+    private Double aapRatio;
+    @ApiModelProperty("保质期天数")
+    private Integer guaranteeDays;
+    @ApiModelProperty("基准日期类型")
+    private String aapDateType;
+    @ApiModelProperty("生效时间")
+    private LocalDateTime validFrom;
+    @ApiModelProperty("失效时间")
+    private LocalDateTime validTo;
+}
