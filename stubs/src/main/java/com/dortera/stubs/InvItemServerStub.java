@@ -37,6 +37,7 @@ import org.apache.dubbo.config.ProtocolConfig;
 import org.apache.dubbo.config.RegistryConfig;
 import org.apache.dubbo.config.ServiceConfig;
 import org.apache.dubbo.config.bootstrap.DubboBootstrap;
+import org.apache.dubbo.rpc.model.FrameworkModel;
 
 public class InvItemServerStub implements ItmItemRemoteService, InvWhService, InvStkService, InvLotService {
 
@@ -53,11 +54,12 @@ public class InvItemServerStub implements ItmItemRemoteService, InvWhService, In
         bootstrap.await();
     }
 
-    /** Exports the stub's four services on the port, in a Dubbo application of its own. */
+    /** Exports the stub's four services on the port, in a Dubbo framework of its own (apart from the program's, when in one JVM). */
     public static DubboBootstrap start(int port, InvItemServerStub stub) {
+        FrameworkModel.defaultModel(); // the first framework made becomes the default one: keep that the program's
         ApplicationConfig app = new ApplicationConfig("dortera-inv-item-stub");
         app.setQosEnable(false);
-        DubboBootstrap bootstrap = DubboBootstrap.newInstance().application(app)
+        DubboBootstrap bootstrap = DubboBootstrap.newInstance(new FrameworkModel()).application(app)
                 .registry(new RegistryConfig(RegistryConfig.NO_AVAILABLE))
                 .protocol(new ProtocolConfig("dubbo", port));
         for (Class<?> type : new Class<?>[]{ItmItemRemoteService.class, InvWhService.class, InvStkService.class, InvLotService.class}) {

@@ -1294,7 +1294,7 @@ public class PurPaServiceImpl implements PurPaService {
                     BeanUtils.copyProperties(i, purPaExeRespVo);
                     return purPaExeRespVo;
                 }).collect(Collectors.toList());
-        ExcelWriteUtil.excelWrite(response, records, PurPaExeRespVO.class,"采购付款申请单", "采购付款申请单");
+        ExcelWriteUtil.excelWrite(response, dos, PurPaExeRespVO.class,"采购付款申请单", "采购付款申请单");
     }
 
     @Override

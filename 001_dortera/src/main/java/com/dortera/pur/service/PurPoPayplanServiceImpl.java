@@ -751,7 +751,7 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
         JPAQuery<PurPoPayplanRespVO> jpaQuery = purPoPayplanRepoProc.select2(param);
         // Paging and ordering come from the default param values, so only the first page of this
         // order's plans is returned.
-        purPoPayplanRepoProc.openOrderAndLimit(jpaQuery, param, QPurPaDocsDO.purPaDocsDO);
+        purPoPayplanRepoProc.openOrderAndLimit(jpaQuery, param, QPurPoPayplanDO.purPoPayplanDO);
         return jpaQuery.fetch();
     }
 

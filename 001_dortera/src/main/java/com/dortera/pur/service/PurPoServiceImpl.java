@@ -363,6 +363,7 @@ public class PurPoServiceImpl implements PurPoService {
         purPoRepo.deleteById(id);
     }
 
+    @Transactional
     @Override
     public void deleteBatch(List<Long> list) {
         list.forEach(id -> {
@@ -608,7 +609,7 @@ public class PurPoServiceImpl implements PurPoService {
             arrpFlag = true;
             return arrpFlag;
         }
-        if (oldTotalCurrAmt.equals(BigDecimal.ZERO) || oldTotalCurrAmt == null) {
+        if (oldTotalCurrAmt.compareTo(BigDecimal.ZERO) == 0 || oldTotalCurrAmt == null) {
             arrpFlag = true;
             return arrpFlag;
         } else {

@@ -129,7 +129,7 @@ public class PurRmaDServiceImpl implements PurRmaDService {
             param.setRmaDId(data.getId());
             PagingVO<PurRmaDealRespVO> d = purRmaDealService.search(param);
             if (d.getTotal() > 0) {
-                double num = d.getRecords().stream().mapToDouble(PurRmaDealRespVO::getId).sum();
+                double num = d.getRecords().stream().mapToDouble(PurRmaDealRespVO::getQty).sum();
 
                 if (data.getQty().floatValue() < num) {
                     throw new BusinessException(String.format("处理方式维护的数量大于总退货数量,请检查"));

@@ -290,6 +290,7 @@ public class PurRnsDServiceImpl implements PurRnsDService {
                             }
                         }else {
                             // 反算价格
+                            priceParam.setCurrNetPrice(i.getCurrNetPrice());
                             Optional<PurPriceCommonRespVO> purPriceCommonVOOptional = purPriceCommonService.getItemPriceByCurrNetPrice(priceParam);
                             if(purPriceCommonVOOptional.isPresent()) {
                                 PurPriceCommonRespVO purPriceCommonVO = purPriceCommonVOOptional.get();

@@ -105,7 +105,7 @@ public class TmsDocTraceServiceImpl implements TmsDocTraceService{
             orgEmpVOS.stream().forEach(v->{
                 if (e.get(finalEmpKey).equals(v.getEmpName())){
                     Map<Integer,String> map = new HashMap<>();
-                    e.put(propertyMap1.size(),v.getId());
+                    e.put(propertyMap1.size() - 1,v.getId());
                 }
                 });
 

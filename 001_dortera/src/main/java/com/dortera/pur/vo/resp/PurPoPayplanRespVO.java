@@ -1,5 +1,6 @@
 package com.dortera.pur.vo.resp;
 
+import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
 import com.dortera.base.BaseModelVO;
 import io.swagger.annotations.ApiModel;
 import java.math.BigDecimal;
@@ -10,6 +11,7 @@ import lombok.EqualsAndHashCode;
 /** 采购订单付款计划 */
 @EqualsAndHashCode(callSuper = true)
 @Data
+@ExcelIgnoreUnannotated
 @ApiModel("采购订单付款计划")
 public class PurPoPayplanRespVO extends BaseModelVO {
 

@@ -156,6 +156,14 @@ public class PurRmaDRespVO extends BaseModel implements Serializable {
     @ApiModelProperty(value = "采购单位")
     private String purcUom;
 
+    @ApiModelProperty(value = "取价单位（同采购单位，按名称复制到取价参数）")
+    private String purchasUom;
+
+    public void setPurcUom(String purcUom) {
+        this.purcUom = purcUom;
+        this.purchasUom = purcUom;
+    }
+
     @ApiModelProperty(value = "供应商ID")
     private Long suppId;
 

@@ -1,5 +1,6 @@
 package com.dortera.pur.vo.resp;
 
+import com.alibaba.excel.annotation.ExcelIgnore;
 import com.dortera.base.BaseModelVO;
 import com.dortera.out.vo.OrgAddrAddressVO;
 import io.swagger.annotations.ApiModel;
@@ -537,6 +538,7 @@ public class PurSuppRespVO extends BaseModelVO {
     @ApiModelProperty(value = "省市区")
     private String districtAddr;
 
+    @ExcelIgnore
     @ApiModelProperty(value = "默认地址")
     private OrgAddrAddressVO orgAddrAddressVO;
 }
