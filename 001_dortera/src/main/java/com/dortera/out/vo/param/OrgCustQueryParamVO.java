@@ -28,7 +28,6 @@ public class OrgCustQueryParamVO extends QueryParam implements Serializable {
     private Long shareOuId;
     private String multiKeywords;
     private List<String> custTypes;
-    private String keywords;
     private String custName;
     private Long id;
     private String custName2;

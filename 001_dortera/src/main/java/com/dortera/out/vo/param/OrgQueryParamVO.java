@@ -1,19 +1,12 @@
 package com.dortera.out.vo.param;
 
-import com.dortera.core.base.param.QueryParam;
 import java.io.Serializable;
-import java.util.List;
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
-/** Fuzzy search of partners by type and code or name. */
+/** Fuzzy search of partners: the partner type, and a code or name to match in part. */
 @Data
-@EqualsAndHashCode(callSuper = true)
-public class OrgQueryParamVO extends QueryParam implements Serializable {
+public class OrgQueryParamVO implements Serializable {
     private static final long serialVersionUID = 1L;
     private String type;
     private String code;
-    private String custCode;
-    private String invType;
-    private List<Integer> addrNos;
 }
