@@ -2,6 +2,7 @@ package com.dortera.pur.vo.resp;
 
 import com.dortera.base.BaseModelVO;
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import lombok.Data;
@@ -147,6 +148,7 @@ public class PurPoDRespVO extends BaseModelVO {
     private Double weightRatio;
     private String weightUom;
     private Long whId;
+    @ApiModelProperty("免值类型 [UDC]COM:ZEROVAL_TYPE")
     private String zerovalType;
     private LocalDateTime docTime;
     private Double acUnshipQty;

@@ -2,6 +2,7 @@ package com.dortera.pur.vo.resp;
 
 import com.dortera.base.BaseModelVO;
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -52,6 +53,7 @@ public class PurPoRespVO extends BaseModelVO {
     private Double demandFreshPercent;
     private String docNo;
     private String docNo2;
+    @ApiModelProperty("单据状态 [UDC]PUR:PO_STATUS")
     private String docStatus;
     private String docStatus2;
     private String docStatus3;
