@@ -34,6 +34,7 @@ public class PurRmaDRepoProc {
 
                 Projections.bean(PurRmaDRespVO.class,
                         purrmad.id,
+                        purrmad.whId,
                         purrmad.itemId,
                         itmitem.itemCode,
                         itmitem.itemName,

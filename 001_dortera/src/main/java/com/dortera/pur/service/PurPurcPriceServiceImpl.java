@@ -337,7 +337,7 @@ public class PurPurcPriceServiceImpl implements PurPurcPriceService {
         if (!CollectionUtils.isEmpty(param.getManagerEmpIds()) && param.getManagerEmpIds().size() > 0) {
             List<String> brandCodeList = findBrandCodeByManagerEmpIdAndBrandCode(param.getManagerEmpIds(),param.getItemBrands());
             if(CollectionUtils.isEmpty(brandCodeList) || brandCodeList.size() == 0){
-                return PagingVO.<PurPurcPriceRespVO>builder().total(0L).records(Collections.emptyList()).build();
+                return PagingVO.builder().total(0L).records(Collections.emptyList()).build();
             } else {
                 if (!CollectionUtils.isEmpty(param.getItemBrands()) && param.getItemBrands().size() > 0) {
                     List<String> itemBrandList = param.getItemBrands();
@@ -360,10 +360,10 @@ public class PurPurcPriceServiceImpl implements PurPurcPriceService {
         if (count > 0) {
             List<PurPurcPriceRespVO> rows = search.fetch();
             trans(rows);
-            return PagingVO.<PurPurcPriceRespVO>builder().total(count).records(rows).build();
+            return PagingVO.builder().total(count).records(rows).build();
         }
 
-        return PagingVO.<PurPurcPriceRespVO>builder().total(0L).records(Collections.emptyList()).build();
+        return PagingVO.builder().total(0L).records(Collections.emptyList()).build();
     }
 
     @Override
