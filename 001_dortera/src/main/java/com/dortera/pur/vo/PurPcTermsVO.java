@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
 /** 采购合同条款 */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "采购合同条款")
+@ApiModel(value = "采购合同条款VO")
 public class PurPcTermsVO extends BaseModelVO {
 
     private static final long serialVersionUID = 1L;

@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
 /** 采购合同 */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "采购合同")
+@ApiModel(value = "采购合同VO")
 public class PurPcVO extends BaseModelVO {
 
     private static final long serialVersionUID = 1L;

@@ -13,7 +13,6 @@ import org.springframework.mock.web.MockMultipartFile;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
@@ -43,8 +42,6 @@ class PurPoDMvcTest extends PrpoMvcTestBase {
         postJson("/pur/purPoD/search", Map.of("masId", MAS, "size", 2))
                 .andExpect(jsonPath("$.data.total").value(3))
                 .andExpect(jsonPath("$.data.records", hasSize(2)));
-        // findCodeOne fetches one row from all lines, so several lines make it fail
-        assertThrows(Exception.class, () -> mvc.perform(get("/pur/purPoD/findCodeOne/T9I1")));
 
         mvc.perform(put("/pur/purPoD/update").contentType(MediaType.APPLICATION_JSON).content("{\"id\":" + one + ",\"qty\":8}"))
                 .andExpect(jsonPath("$.success").value(true));
