@@ -1,0 +1,70 @@
+package com.dortera.pur.papc;
+
+import com.dortera.MvcTestBase;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.persistence.EntityManager;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+/** Helpers for the payment application and contract tests. */
+abstract class PapcTestBase extends MvcTestBase {
+
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    @Autowired
+    protected EntityManager em;
+
+    /** Sends the request (body as JSON when given) and returns the ApiResult as a tree. */
+    protected JsonNode call(MockHttpServletRequestBuilder req, Object body) throws Exception {
+        if (body != null) {
+            req.contentType(MediaType.APPLICATION_JSON).content(objectMapper.writeValueAsString(body));
+        }
+        String s = mvc.perform(req).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return objectMapper.readTree(s);
+    }
+
+    /** Same as call, and checks that the result is a success. */
+    protected JsonNode ok(MockHttpServletRequestBuilder req, Object body) throws Exception {
+        JsonNode r = call(req, body);
+        assertThat(r.get("success").asBoolean()).as(r.toString()).isTrue();
+        return r.get("data");
+    }
+
+    protected long create(String base, Map<String, Object> body) throws Exception {
+        return ok(post(base + "/createOne"), body).asLong();
+    }
+
+    /** Flushes pending JPA writes, then reads one value by SQL. */
+    protected String str(String sql, Object... args) {
+        em.flush();
+        return jdbc.queryForObject(sql, String.class, args);
+    }
+
+    protected static Map<String, Object> m(Object... kv) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            map.put((String) kv[i], kv[i + 1]);
+        }
+        return map;
+    }
+
+    /** A company whose code ends in 001, for the document number rule. */
+    protected long ou() {
+        jdbc.update("insert into org_ou(id, code, name, delete_flag) values (990001, 'OU1001', 'T公司', 0)"
+                + " on duplicate key update code = 'OU1001', name = 'T公司', delete_flag = 0");
+        return 990001L;
+    }
+}
