@@ -1,0 +1,89 @@
+package com.dortera.pur.grrma;
+
+import com.dortera.MvcTestBase;
+import com.dortera.stubs.InvItemServerStub;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+/** Shared rows (company, suppliers, currency, user, items 1 and 2 of the stub's stock) and call helpers. */
+abstract class GrrmaTestBase extends MvcTestBase {
+
+    static {
+        // the item/inventory stand-in (warehouse 11, stock of items 1 and 2), unless one already listens there
+        int port = Integer.parseInt(System.getenv().getOrDefault("STUB_DUBBO_PORT", "20890"));
+        try (Socket s = new Socket("127.0.0.1", port)) {
+            s.getPort();
+        } catch (IOException free) {
+            InvItemServerStub.start(port, InvItemServerStub.seeded());
+        }
+    }
+
+    @PersistenceContext
+    protected EntityManager em;
+
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    @BeforeEach
+    void seedMasterData() {
+        jdbc.update("insert into org_ou(id,code,name,std_curr,addr_no,delete_flag) values (9101,'OU101','Company One','CNY',9101,0)");
+        jdbc.update("insert into pur_supp(id,supp_code,supp_name,tax_code,supp_type2,delete_flag) values "
+                + "(9101,'S9101','Supplier One','TX9101','OUTER',0),(9102,'S9102','Supplier Two','TX9102','INNER',0)");
+        jdbc.update("insert into com_curr(id,curr_code,curr_name,delete_flag) values (9101,'CNY','人民币',0)");
+        jdbc.update("insert into sys_user(id,first_name,delete_flag) values (9101,'Alice',0)");
+        jdbc.update("insert into itm_item(id,item_code,item_name,uom,purc_uom,brand,package_spec,delete_flag) values "
+                + "(1,'I001','Steel bolt M8','PCS','PCS','BR01','10/box',0),(2,'I002','Steel nut M8','PCS','PCS','BR01','20/box',0)");
+    }
+
+    /** Sends the request (body as JSON when given) and returns the whole ApiResult. */
+    protected JsonNode call(MockHttpServletRequestBuilder req, Object body) throws Exception {
+        if (body != null) {
+            req.contentType(MediaType.APPLICATION_JSON)
+                    .content(body instanceof String ? (String) body : objectMapper.writeValueAsString(body));
+        }
+        return objectMapper.readTree(mvc.perform(req).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    /** call, expecting success; returns data. */
+    protected JsonNode ok(MockHttpServletRequestBuilder req, Object body) throws Exception {
+        JsonNode r = call(req, body);
+        if (!r.path("success").asBoolean()) {
+            throw new AssertionError(r.toString());
+        }
+        return r.get("data");
+    }
+
+    protected String msg(MockHttpServletRequestBuilder req, Object body) throws Exception {
+        return call(req, body).path("msg").asText();
+    }
+
+    /** Reads with SQL after writing out what the program has changed in this transaction. */
+    protected <T> T one(String sql, Class<T> type, Object... args) {
+        em.flush();
+        return jdbc.queryForObject(sql, type, args);
+    }
+
+    protected <T> List<T> list(String sql, Class<T> type, Object... args) {
+        em.flush();
+        return jdbc.queryForList(sql, type, args);
+    }
+
+    protected Map<String, Object> row(String sql, Object... args) {
+        em.flush();
+        return jdbc.queryForMap(sql, args);
+    }
+}
