@@ -1,6 +1,10 @@
 package com.dortera;
 
+import com.dortera.stubs.InvItemServerStub;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.net.Socket;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -20,6 +24,17 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 @AutoConfigureMockMvc
 @Transactional
 public abstract class MvcTestBase {
+
+    static {
+        // the item/inventory server stand-in with its seed (warehouses 11 and 12, items 1 to 3), where the
+        // settings look for it, before the program first refers to it; unless one already listens there
+        int port = Integer.parseInt(System.getenv().getOrDefault("STUB_DUBBO_PORT", "20890"));
+        try (Socket socket = new Socket("127.0.0.1", port)) {
+            socket.getPort();
+        } catch (IOException free) {
+            InvItemServerStub.start(port, InvItemServerStub.seeded());
+        }
+    }
 
     @Autowired
     protected MockMvc mvc;

@@ -19,7 +19,6 @@ import com.dortera.out.repo.OrgAddrAddressRepo;
 import com.dortera.out.repo.OrgCustRepo;
 import com.dortera.out.repo.OrgEmpRepo;
 import com.dortera.out.service.OutPurService;
-import com.dortera.stubs.InvItemServerStub;
 
 import java.util.List;
 import java.util.Map;
@@ -34,16 +33,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 /** The jobs of organisations, items, brands and warehouses, and the OutPurService rules under them. */
 class OutJobsTest extends MvcTestBase {
-
-    static {
-        // the item/inventory server stand-in, where the settings expect it (unless one already runs there)
-        try {
-            InvItemServerStub.start(Integer.parseInt(System.getenv().getOrDefault("STUB_DUBBO_PORT", "20890")),
-                    InvItemServerStub.seeded());
-        } catch (RuntimeException alreadyServed) {
-            // a stub started by the test command serves the same seed
-        }
-    }
 
     @Autowired
     ItmBrandRepo brandRepo;

@@ -1,11 +1,8 @@
 package com.dortera.pur.grrma;
 
 import com.dortera.MvcTestBase;
-import com.dortera.stubs.InvItemServerStub;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import java.io.IOException;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -21,16 +18,6 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 /** Shared rows (company, suppliers, currency, user, items 1 and 2 of the stub's stock) and call helpers. */
 abstract class GrrmaTestBase extends MvcTestBase {
-
-    static {
-        // the item/inventory stand-in (warehouse 11, stock of items 1 and 2), unless one already listens there
-        int port = Integer.parseInt(System.getenv().getOrDefault("STUB_DUBBO_PORT", "20890"));
-        try (Socket s = new Socket("127.0.0.1", port)) {
-            s.getPort();
-        } catch (IOException free) {
-            InvItemServerStub.start(port, InvItemServerStub.seeded());
-        }
-    }
 
     @PersistenceContext
     protected EntityManager em;
