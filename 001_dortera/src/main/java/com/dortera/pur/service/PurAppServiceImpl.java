@@ -742,9 +742,7 @@ public class PurAppServiceImpl implements PurAppService {
             PurAppRptRespVO rptVO = PurAppConvert.INSTANCE.voToRptVo(v);
             // The acceptance days are the guarantee days times the ratio, rounded to the nearest
             // whole number. For example, 180 days and a ratio of 0.5 give 90.
-            if (rptVO.getGuaranteeDays() != null && rptVO.getAapRatio() != null) {
-                rptVO.setAapDays((int) Math.round(rptVO.getGuaranteeDays() * rptVO.getAapRatio()));
-            }
+            rptVO.setAapDays((int) Math.round(rptVO.getGuaranteeDays() * rptVO.getAapRatio()));
             return rptVO;
         }).collect(Collectors.toList());
         ExcelWriteUtil.excelWrite(response, ret, PurAppRptRespVO.class, "采购最低允收期", "采购最低允收期");
