@@ -1,10 +1,12 @@
 package com.dortera;
 
 import com.dortera.stubs.InvItemServerStub;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -12,9 +14,11 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
  * One application context, against the MariaDB database of the settings, shared by every test
@@ -41,6 +45,25 @@ public abstract class MvcTestBase {
 
     @Autowired
     protected ObjectMapper objectMapper;
+
+    /** Sends the request (body as JSON when given), expects HTTP 200 and returns the ApiResult as a tree. */
+    protected JsonNode call(MockHttpServletRequestBuilder req, Object body) throws Exception {
+        if (body != null) {
+            req.contentType(MediaType.APPLICATION_JSON)
+                    .content(body instanceof String ? (String) body : objectMapper.writeValueAsString(body));
+        }
+        return objectMapper.readTree(mvc.perform(req).andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    /** call, expecting success; returns data. */
+    protected JsonNode ok(MockHttpServletRequestBuilder req, Object body) throws Exception {
+        JsonNode r = call(req, body);
+        if (!r.path("success").asBoolean()) {
+            throw new AssertionError(r.toString());
+        }
+        return r.get("data");
+    }
 
     /** POSTs body as JSON to url. */
     protected ResultActions postJson(String url, Object body) throws Exception {

@@ -3,7 +3,7 @@ package com.dortera.out.repo;
 import com.dortera.out.entity.OrgCustDO;
 import com.dortera.out.entity.QOrgCustDO;
 import com.dortera.out.param.PriPriceCustApplyQueryParam;
-import com.dortera.out.service.JpaQueryProcInterface;
+import com.dortera.basic.service.JpaQueryProcInterface;
 import com.dortera.out.vo.param.OrgCustQueryParamVO;
 import com.dortera.out.vo.resp.OrgCustRespVO;
 import com.querydsl.core.types.ExpressionUtils;

@@ -1,12 +1,12 @@
 package com.dortera.out.repo;
 
-import com.dortera.out.service.JpaQueryProcInterface;
+import com.dortera.basic.service.JpaQueryProcInterface;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import org.springframework.stereotype.Component;
 
 /**
- * Implements the JpaQueryProcInterface from com.dortera.out.service and holds only the query
+ * Implements the JpaQueryProcInterface from com.dortera.basic.service and holds only the query
  * factory.
  */
 @Component

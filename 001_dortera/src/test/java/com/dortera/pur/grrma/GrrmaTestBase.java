@@ -1,9 +1,7 @@
 package com.dortera.pur.grrma;
 
 import com.dortera.MvcTestBase;
-import com.fasterxml.jackson.databind.JsonNode;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +10,6 @@ import javax.persistence.PersistenceContext;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -36,23 +33,7 @@ abstract class GrrmaTestBase extends MvcTestBase {
                 + "(1,'I001','Steel bolt M8','PCS','PCS','BR01','10/box',0),(2,'I002','Steel nut M8','PCS','PCS','BR01','20/box',0)");
     }
 
-    /** Sends the request (body as JSON when given) and returns the whole ApiResult. */
-    protected JsonNode call(MockHttpServletRequestBuilder req, Object body) throws Exception {
-        if (body != null) {
-            req.contentType(MediaType.APPLICATION_JSON)
-                    .content(body instanceof String ? (String) body : objectMapper.writeValueAsString(body));
-        }
-        return objectMapper.readTree(mvc.perform(req).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
-    }
 
-    /** call, expecting success; returns data. */
-    protected JsonNode ok(MockHttpServletRequestBuilder req, Object body) throws Exception {
-        JsonNode r = call(req, body);
-        if (!r.path("success").asBoolean()) {
-            throw new AssertionError(r.toString());
-        }
-        return r.get("data");
-    }
 
     protected String msg(MockHttpServletRequestBuilder req, Object body) throws Exception {
         return call(req, body).path("msg").asText();

@@ -1,22 +1,16 @@
 package com.dortera.pur.papc;
 
 import com.dortera.MvcTestBase;
-import com.fasterxml.jackson.databind.JsonNode;
 
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.persistence.EntityManager;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
-import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /** Helpers for the payment application and contract tests. */
 abstract class PapcTestBase extends MvcTestBase {
@@ -27,21 +21,7 @@ abstract class PapcTestBase extends MvcTestBase {
     @Autowired
     protected EntityManager em;
 
-    /** Sends the request (body as JSON when given) and returns the ApiResult as a tree. */
-    protected JsonNode call(MockHttpServletRequestBuilder req, Object body) throws Exception {
-        if (body != null) {
-            req.contentType(MediaType.APPLICATION_JSON).content(objectMapper.writeValueAsString(body));
-        }
-        String s = mvc.perform(req).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-        return objectMapper.readTree(s);
-    }
 
-    /** Same as call, and checks that the result is a success. */
-    protected JsonNode ok(MockHttpServletRequestBuilder req, Object body) throws Exception {
-        JsonNode r = call(req, body);
-        assertThat(r.get("success").asBoolean()).as(r.toString()).isTrue();
-        return r.get("data");
-    }
 
     protected long create(String base, Map<String, Object> body) throws Exception {
         return ok(post(base + "/createOne"), body).asLong();
