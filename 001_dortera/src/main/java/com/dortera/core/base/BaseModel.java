@@ -10,6 +10,7 @@ import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 import javax.persistence.PrePersist;
 import javax.persistence.PreUpdate;
+import javax.persistence.SequenceGenerator;
 
 import lombok.Data;
 
@@ -22,8 +23,10 @@ public abstract class BaseModel implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** one sequence for all entities: no two rows of any tables share an id */
     @Id
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "pur_id")
+    @SequenceGenerator(name = "pur_id", sequenceName = "pur_id_seq", allocationSize = 1)
     private Long id;
 
     private Long tenantId;

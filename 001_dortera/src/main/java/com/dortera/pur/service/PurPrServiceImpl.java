@@ -594,7 +594,6 @@ public class PurPrServiceImpl implements PurPrService {
     public String creatPo(PurPrRespVO purPrVO) {
         Long id = purPrVO.getId();
         PurPoDO purPoDO = BeanUtil.copyProperties(purPrVO, PurPoDO.class);
-        purPoDO.setId(null);
         purPoDO.setDocStatus(UdcEnum.PUR_PO_STATUS_CF.getValueCode());
         //保存采购场景编号
         purPoDO.setGenType(this.getPoScene(purPrVO).getSceneCode());
@@ -650,7 +649,6 @@ public class PurPrServiceImpl implements PurPrService {
         List<Long> itemIds = PurPrDRespVOS.stream().map(PurPrDRespVO::getItemId).distinct().filter(Objects::nonNull).collect(Collectors.toList());
         List<PurPoDDO> purPoDDOS = PurPrDRespVOS.stream().map(vo -> {
             PurPoDDO purPoDDO = BeanUtil.copyProperties(vo, PurPoDDO.class);
-            purPoDDO.setId(null);
             // The second item fields start as copies of the line's item fields.
             purPoDDO.setItemId2(purPoDDO.getItemId());
             purPoDDO.setItemCode2(purPoDDO.getItemCode());

@@ -282,8 +282,6 @@ public class PurSuppApplyServiceImpl implements PurSuppApplyService {
      * with the supplier address type.
      */
     private void createOneSuppApply(PurSuppSaveVO purSuppSaveVo, Integer addrNo, PurSuppApplyRespVO purSuppApplyRespVo) {
-        // the id copied from the application is not a supplier id: a new supplier is created
-        purSuppSaveVo.setId(null);
         purSuppSaveVo.setAddrNo(addrNo);
         purSuppSaveVo.setSuppStatus(PurUdcEnum.PUR_SUPP_STATUS_VALID.getValueCode());
         purSuppSaveVo.setIntfStatus("0");

@@ -17,7 +17,7 @@ public interface SysNumberRuleRepo extends JpaRepository<SysNumberRuleDO, Long> 
 
     /** 规则不存在时建一行，已存在则不动 */
     @Modifying
-    @Query(value = "INSERT IGNORE INTO sys_number_rule (rule_code, next_number, delete_flag) VALUES (?1, 1, 0)", nativeQuery = true)
+    @Query(value = "INSERT IGNORE INTO sys_number_rule (id, rule_code, next_number, delete_flag) VALUES (NEXTVAL(pur_id_seq), ?1, 1, 0)", nativeQuery = true)
     void insertIfAbsent(String ruleCode);
 
     boolean existsByRuleCode(String ruleCode);
