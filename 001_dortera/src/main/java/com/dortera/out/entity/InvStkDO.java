@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 import lombok.Getter;
@@ -19,6 +20,7 @@ import lombok.Setter;
 @ApiModel(value = "库存")
 public class InvStkDO extends BaseModel implements Serializable {
     private static final long serialVersionUID = 1L;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal amt;
     private Double avalQty;
     private Double avalQty2;

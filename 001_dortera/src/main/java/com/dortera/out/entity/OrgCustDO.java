@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 import lombok.Getter;
@@ -42,9 +43,11 @@ public class OrgCustDO extends BaseModel implements Serializable {
     private String compProp;
     private String compScale;
     private String country;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal creditBal;
     private String creditCheckType;
     private String creditLevel;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal creditLimit;
     private String custAbbr;
     private String custCode;
@@ -101,6 +104,7 @@ public class OrgCustDO extends BaseModel implements Serializable {
     private String invType;
     private String kaType;
     private Integer maxLotNum;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal openSoAmt;
     private Long ouId;
     private String outerCode;
@@ -110,6 +114,7 @@ public class OrgCustDO extends BaseModel implements Serializable {
     private Long pid;
     private String pinyin;
     private String pinyinSh;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal point;
     private String postcode;
     private String reconPeriod;

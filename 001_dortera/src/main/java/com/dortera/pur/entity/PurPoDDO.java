@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 
@@ -28,8 +29,10 @@ public class PurPoDDO extends BaseModel implements Serializable {
     private LocalDateTime acceptDate;
     private Double acceptQty;
     private String acceptUom;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal amt;
     private String barcode;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal basePrice;
     private Long bdId;
     private Long buId;
@@ -40,10 +43,14 @@ public class PurPoDDO extends BaseModel implements Serializable {
     private String closeReason;
     private LocalDateTime closeTime;
     private Long closeUserId;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currAmt;
     private String currCode;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currNetAmt;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currNetPrice;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currPrice;
     private Double currRate;
     private String dbrand;
@@ -51,8 +58,10 @@ public class PurPoDDO extends BaseModel implements Serializable {
     private LocalDateTime demandDate;
     private Double demandFreshPercent;
     private Double diffQty;
+    @Column(columnDefinition = "NUMERIC(20,2)")
     private BigDecimal discAmt;
     private String discDesc;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal discedPrice;
     private Double discRatio;
     private String discType;
@@ -97,7 +106,9 @@ public class PurPoDDO extends BaseModel implements Serializable {
     private String lineType;
     private String logisStatus;
     private Long masId;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal netAmt;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal netPrice;
     private Double netWeight;
     private LocalDateTime origDate;
@@ -107,8 +118,10 @@ public class PurPoDDO extends BaseModel implements Serializable {
     private Double payedAmt;
     private Double payedQty;
     private String pbCurr;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal pbPrice;
     private String pbUom;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal price;
     private String priceType;
     private Long promId;
@@ -141,10 +154,12 @@ public class PurPoDDO extends BaseModel implements Serializable {
     private Long suppId;
     private String suppShipmentStatus;
     private String suppTaxType;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal taxAmt;
     private String taxCode;
     private Double taxRate;
     private String taxRateNo;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal transPrice;
     private String uom;
     private String uom2;

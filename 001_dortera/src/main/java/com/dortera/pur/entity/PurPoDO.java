@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 
@@ -30,6 +31,7 @@ public class PurPoDO extends BaseModel implements Serializable {
     private String acceptUom;
     private Long agentEmpId;
     private Integer allowAheadFlag;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal amt;
     private String apprComment;
     private String apprProcInstId;
@@ -51,8 +53,10 @@ public class PurPoDO extends BaseModel implements Serializable {
     private Long contractId;
     private String contractNo;
     private Integer crosswhFlag;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currAmt;
     private String currCode;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currNetAmt;
     private Double currRate;
     private Integer demandAapDays;
@@ -98,9 +102,11 @@ public class PurPoDO extends BaseModel implements Serializable {
     private Long merchEmpId;
     private Long moqId;
     private Integer needPrepayFlag;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal netAmt;
     private Double netWeight;
     private LocalDateTime origDate;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal origNetAmt;
     private Double origQty;
     private Long ouId;
@@ -168,6 +174,7 @@ public class PurPoDO extends BaseModel implements Serializable {
     private Long suppId;
     private String suppRemark;
     private String suppSignStatus;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal taxAmt;
     private String taxCode;
     private Integer taxInclFlag;

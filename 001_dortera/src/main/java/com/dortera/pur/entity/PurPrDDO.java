@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 
@@ -25,11 +26,16 @@ public class PurPrDDO extends BaseModel implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal amt;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currAmt;
     private String currCode;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currNetAmt;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currNetPrice;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currPrice;
     private Double currRate;
     private String dbrand;
@@ -66,16 +72,21 @@ public class PurPrDDO extends BaseModel implements Serializable {
     private String lineStatus;
     private String lineType;
     private Long masId;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal netAmt;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal netPrice;
     private Double netWeight;
     private String pbCurr;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal pbPrice;
     private String pbUom;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal price;
     private Double qty;
     private Double qty2;
     private String relateNo;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal taxAmt;
     private String taxCode;
     private Double taxRate;

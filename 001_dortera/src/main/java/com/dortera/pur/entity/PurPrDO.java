@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 
@@ -27,6 +28,7 @@ public class PurPrDO extends BaseModel implements Serializable {
 
     private Long acceptOuId;
     private Long agentEmpId;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal amt;
     private LocalDateTime applyDate;
     private String applyDesc;
@@ -43,8 +45,10 @@ public class PurPrDO extends BaseModel implements Serializable {
     private String carrier;
     private Long contractId;
     private String contractNo;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currAmt;
     private String currCode;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal currNetAmt;
     private Double currRate;
     private LocalDateTime demandDate;
@@ -85,6 +89,7 @@ public class PurPrDO extends BaseModel implements Serializable {
     private Long intfBatchId;
     private String intfStatus;
     private LocalDateTime intfTime;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal netAmt;
     private Double netWeight;
     private Long ouId;
@@ -116,6 +121,7 @@ public class PurPrDO extends BaseModel implements Serializable {
     private String srcNo;
     private String suppCode;
     private Long suppId;
+    @Column(columnDefinition = "NUMERIC(20,8)")
     private BigDecimal taxAmt;
     private String taxCode;
     private Double taxRate;

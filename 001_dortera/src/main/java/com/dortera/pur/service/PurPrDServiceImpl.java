@@ -4,6 +4,9 @@ import com.dortera.core.base.ApiCode;
 import com.dortera.core.base.BaseModel;
 import com.dortera.core.base.PagingVO;
 import com.dortera.core.exception.BusinessException;
+import com.dortera.extension.UdcEnum;
+import com.dortera.out.item.vo.ItmItemVO;
+import com.dortera.out.service.ItmItemService;
 import com.dortera.pur.convert.PurPrDConvert;
 import com.dortera.pur.entity.PurPrDDO;
 import com.dortera.pur.entity.QPurPrDDO;
@@ -14,6 +17,7 @@ import com.dortera.pur.vo.CO.PurAmtVO;
 import com.dortera.pur.vo.ImportEntity.PurPrExcelImport;
 import com.dortera.pur.vo.PurPrDVO;
 import com.dortera.pur.vo.param.PurPrDParamVO;
+import com.dortera.pur.vo.param.PurPriceCommonParamVO;
 import com.dortera.pur.vo.resp.PurPrDRespVO;
 import com.dortera.pur.vo.resp.PurPriceCommonRespVO;
 import com.dortera.pur.vo.save.PurPrDSaveVO;
@@ -23,6 +27,9 @@ import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
 import com.querydsl.jpa.impl.JPAQuery;
 
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -46,6 +53,10 @@ public class PurPrDServiceImpl implements PurPrDService {
     private final PurPrDRepo purPrDRepo;
 
     private final PurPrDRepoProc purPrDRepoProc;
+
+    private final ItmItemService itmItemService;
+
+    private final PurPriceCommonService purPriceCommonService;
 
     @Override
     @SysCodeProc
@@ -210,6 +221,7 @@ public class PurPrDServiceImpl implements PurPrDService {
             throw new BusinessException(ApiCode.FAIL, "模板中" + erRecord + "行数据，存在商品编码、免值标识、采购数量、单位等必填项为空，请检查");
         }
         List<String> itemCodes = importParams.stream().map(PurPrExcelImport::getItemCode).collect(Collectors.toList());
+        List<ItmItemVO> itemVOS = itmItemService.findCodeBatch(itemCodes);
 
         StringBuilder erRecord1 = new StringBuilder();
         AtomicInteger line1 = new AtomicInteger(0);
@@ -218,8 +230,61 @@ public class PurPrDServiceImpl implements PurPrDService {
         List<PurPrDVO> purPrDVOS = importParams.stream().filter(i -> i.getItemCode() != null).map(i -> {
             PurPrDVO purPrDVO = new PurPrDVO();
             line1.addAndGet(1);
+            Optional<ItmItemVO> itmItemVOOptional = itemVOS.stream().filter(item -> item.getItemCode().equals(i.getItemCode())).findFirst();
+            if (itmItemVOOptional.isEmpty()) {
+                erRecord1.append("【" + line1 + "】");
+                return purPrDVO;
+            }
+            ItmItemVO itmItemVO = itmItemVOOptional.get();
+            purPrDVO.setItemId(itmItemVO.getId());
+            purPrDVO.setItemCode(itmItemVO.getItemCode());
+            purPrDVO.setItemName(itmItemVO.getItemName());
+            purPrDVO.setDbrand(itmItemVO.getBrand());
+            purPrDVO.setItemSpec(itmItemVO.getSpec());
+            purPrDVO.setQty(i.getQty());
+            purPrDVO.setUom(i.getUom());
+            purPrDVO.setZerovalType(i.getZerovalType());
+            purPrDVO.setDemandDate(i.getDemandDate());
+            purPrDVO.setCurrCode(currCode);
+            //免值标识为ZV免价格
+            if (UdcEnum.COM_ZEROVAL_TYPE_ZV.getValueCode().equals(i.getZerovalType())) {
+                purPrDVO.setCurrPrice(BigDecimal.ZERO);
+                purPrDVO.setCurrNetPrice(BigDecimal.ZERO);
+                purPrDVO.setPrice(BigDecimal.ZERO);
+                purPrDVO.setNetPrice(BigDecimal.ZERO);
+                purPrDVO.setTaxRate((double) 0);
+                purPrDVO.setPbPrice(BigDecimal.ZERO);
+                purPrDVO.setAmt(BigDecimal.ZERO);
+                purPrDVO.setNetAmt(BigDecimal.ZERO);
+                purPrDVO.setCurrAmt(BigDecimal.ZERO);
+                purPrDVO.setCurrNetAmt(BigDecimal.ZERO);
+                purPrDVO.setTaxAmt(BigDecimal.ZERO);
+                return purPrDVO;
+            }
+            PurPriceCommonParamVO priceParam = new PurPriceCommonParamVO();
+            priceParam.setItemId(itmItemVO.getId());
+            priceParam.setOuId(ouId);
+            priceParam.setSuppId(suppId);
+            priceParam.setPurchasUom(i.getUom());
+            priceParam.setCurrCode(currCode);
+            priceParam.setDocTime(LocalDateTime.parse(docTime, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            PurPriceCommonRespVO purPriceCommonRespVO = purPriceCommonService.getItemPrice(priceParam)
+                    .orElseThrow(() -> new BusinessException(ApiCode.FAIL, "商品【" + itmItemVO.getItemCode() + "】价格未找到，请检查"));
+            purPrDVO.setCurrPrice(purPriceCommonRespVO.getCurrPrice());
+            purPrDVO.setCurrNetPrice(purPriceCommonRespVO.getCurrNetPrice());
+            purPrDVO.setPrice(purPriceCommonRespVO.getPrice());
+            purPrDVO.setNetPrice(purPriceCommonRespVO.getNetPrice());
+            purPrDVO.setTaxRate(purPriceCommonRespVO.getTaxRate());
+            purPrDVO.setPbPrice(purPriceCommonRespVO.getPbPrice());
+            purPrDVO.setPbUom(purPriceCommonRespVO.getPbUom());
+            purPrDVO.setPbCurr(purPriceCommonRespVO.getPbCurr());
+            PurAmtVO purAmtVO = getAmt(i, purPriceCommonRespVO);
+            purPrDVO.setAmt(purAmtVO.getAmt());
+            purPrDVO.setNetAmt(purAmtVO.getNetAmt());
+            purPrDVO.setCurrAmt(purAmtVO.getCurrAmt());
+            purPrDVO.setCurrNetAmt(purAmtVO.getCurrNetAmt());
+            purPrDVO.setTaxAmt(purAmtVO.getTaxAmt());
             return purPrDVO;
-
         }).collect(Collectors.toList());
         if (erRecord1.length() > 0) {
             throw new BusinessException(ApiCode.FAIL, "第" + erRecord1 + "行商品不存在，请检查");
@@ -235,7 +300,7 @@ public class PurPrDServiceImpl implements PurPrDService {
         purAmtCO.setNetPrice(purPriceCommonRespVO.getNetPrice());
         purAmtCO.setTaxRate(purPriceCommonRespVO.getTaxRate());
         purAmtCO.setQty(purPrExcelImport.getQty());
-        return null;
+        return purPriceCommonService.amtCal(purAmtCO);
     }
 
     @Override

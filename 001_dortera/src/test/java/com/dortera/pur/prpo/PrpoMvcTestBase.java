@@ -15,7 +15,7 @@ import org.springframework.test.web.servlet.ResultActions;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
-/** Rows the requisition and order jobs read: a company, a supplier, purchase scenes, settings and items. */
+/** Rows the requisition and order jobs read: a company, a supplier, purchase scenes and items (the settings ship with the program). */
 abstract class PrpoMvcTestBase extends MvcTestBase {
 
     static final long OU = 990901L, SUPP = 990902L, WH = 990903L;
@@ -30,9 +30,6 @@ abstract class PrpoMvcTestBase extends MvcTestBase {
         scene(990904L, "T9PR", "T9OUT", "PR");
         scene(990905L, "T9MAN", "T9OUT", "MAN");
         scene(990906L, "T9IN", "INNER", "IN");
-        setting("PURC_ORDER", "采购订单审批", "INACTIVE", "0");
-        setting("T9_QTY", "默认无审批采购订单修改数量浮动值", "ACTIVE", "0.1");
-        setting("T9_AMT", "默认无审批采购订单修改金额浮动值", "INACTIVE", "0");
         jdbc.update("insert into itm_item(id,item_code,item_name,bar_code,spec,delete_flag) values"
                 + " (990911,'T9I1','螺丝','T9BAR1','M4',0),(990912,'T9I2','螺母','T9BAR2','M4',0),(990913,'T9I1B','螺丝替','T9BAR1','M4',0)");
     }
@@ -40,12 +37,6 @@ abstract class PrpoMvcTestBase extends MvcTestBase {
     private void scene(long id, String code, String suppType2, String source) {
         jdbc.update("insert into pur_scene(id,scene_code,scene_name,es1,es2,es3,es4,ee1,appr_flag,po_type,delete_flag)"
                 + " values (?,?,?,'T9DOC',?,'NON',?,0,0,'Z',0)", id, code, code, suppType2, source);
-    }
-
-    private void setting(String no, String name, String status, String val) {
-        jdbc.update("insert into sys_setting(setting_no,setting_name,setting_status,setting_val,delete_flag) select ?,?,?,?,0"
-                + " from dual where not exists (select 1 from sys_setting where setting_no = ? or setting_name = ?)",
-                no, name, status, val, no, name);
     }
 
     /** A header for /pur/purPr/save or /pur/purPo/save with the given lines. */

@@ -63,7 +63,22 @@ class PurPoMvcTest extends PrpoMvcTestBase {
     }
 
     @Test
+    void linePricesKeepFourPlacesAfterSaveAndReadBack() throws Exception {
+        Map<String, Object> l = line(990911, "T9I1", 1, "NON");
+        l.put("price", 2.3456);
+        l.put("netPrice", 2.0758);
+        JsonNode pr = getData("/pur/purPr/findIdOne/" + save("/pur/purPr/save", doc(l))).get("purPrDVOList").get(0);
+        JsonNode po = getData("/pur/purPo/findIdOne/" + save("/pur/purPo/save", doc(l))).get("purPoDRespVOList").get(0);
+        long d = save("/pur/purPoD/createOne", Map.of("masId", 990801L, "lineNo", 1, "price", 2.3456, "netPrice", 2.0758));
+        for (JsonNode n : List.of(pr, po, getData("/pur/purPoD/findIdOne/" + d))) {
+            assertEquals(2.3456, n.get("price").asDouble());
+            assertEquals(2.0758, n.get("netPrice").asDouble());
+        }
+    }
+
+    @Test
     void submitConfirmsAndPlansThePaymentButNotForAFinishedOrder() throws Exception {
+        // on the settings that ship in data/sys-setting.sql; the test puts none in
         long id = savePo();
         Map<String, Object> sub = doc(line(990911, "T9I1", 10, "ZV"), line(990912, "T9I2", 2, "ZV"));
         sub.put("id", id);
@@ -107,12 +122,13 @@ class PurPoMvcTest extends PrpoMvcTestBase {
         postJson("/pur/purPo/checkPo", List.of(id)).andExpect(jsonPath("$.msg").value("该订单,不允许进行该操作"));
 
         mvc.perform(get("/pur/purPo/findByDocsMasId/" + id)).andExpect(jsonPath("$.msg").value("查询失败，数据不存在,单据ID:" + id));
-        jdbc.update("insert into pur_po_docs(mas_id,doc_name,doc_type,delete_flag) values (?,'合同','COT',0)", id);
+        jdbc.update("insert into pur_po_docs(id,mas_id,doc_name,doc_type,delete_flag) values (NEXTVAL(pur_id_seq),?,'合同','COT',0)", id);
         mvc.perform(get("/pur/purPo/findByDocsMasId/" + id)).andExpect(jsonPath("$.data.purPoRespVO.id").value(id));
 
         String docNo = getData("/pur/purPo/findIdOne/" + id).get("docNo").asText();
         mvc.perform(get("/pur/purPo/findByDocNo/" + docNo)).andExpect(jsonPath("$.code").value(404));
-        jdbc.update("insert into tms_doc_trace(doc_no,event_name,event_dt,delete_flag) values (?,'已发货','2026-01-03',0),(?,'已签收','2026-01-05',0)", docNo, docNo);
+        jdbc.update("insert into tms_doc_trace(id,doc_no,event_name,event_dt,delete_flag) values (NEXTVAL(pur_id_seq),?,'已发货','2026-01-03',0),"
+                + "(NEXTVAL(pur_id_seq),?,'已签收','2026-01-05',0)", docNo, docNo);
         mvc.perform(get("/pur/purPo/findByDocNo/" + docNo))
                 .andExpect(jsonPath("$.data.eventName").value("已发货"))
                 .andExpect(jsonPath("$.data.purPoVO.suppName").value("测试供应商"));

@@ -14,7 +14,6 @@ import org.springframework.mock.web.MockMultipartFile;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsString;
-import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.startsWith;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
@@ -119,13 +118,21 @@ class PurPrMvcTest extends PrpoMvcTestBase {
     }
 
     @Test
-    void lineImportChecksTheRequiredCellsAndTheTemplateDownloads() throws Exception {
+    void lineImportFillsItemsPricesAndAmountsAndNamesMissingItems() throws Exception {
         byte[] tpl = mvc.perform(post("/pur/purPrD/downloadTemplate")).andReturn().getResponse().getContentAsByteArray();
         assertEquals('P', (char) tpl[0]);
-        mvc.perform(multipart("/pur/purPrD/import/1/2/CNY/2026-12-02 00:00:00").file(xlsx(List.of(
-                        List.of("T9I1", 3, "PCS", "NON"), List.of("T9I2", 2, "PCS", "ZV")))))
-                .andExpect(jsonPath("$.data", hasSize(2)));
-        mvc.perform(multipart("/pur/purPrD/import/1/2/CNY/2026-12-02 00:00:00").file(xlsx(List.of(
+        jdbc.update("insert into pur_purc_price(id,item_id,ou_id,supp_id,uom,curr_code,total_price,valid_from,valid_to,delete_flag)"
+                + " values (NEXTVAL(pur_id_seq),990911,?,?,'PCS','CNY',2.3456,'2026-01-01','2027-01-01',0)", OU, SUPP);
+        String url = "/pur/purPrD/import/" + OU + "/" + SUPP + "/CNY/2026-12-02 00:00:00";
+        mvc.perform(multipart(url).file(xlsx(List.of(List.of("T9I1", 3, "PCS", "NON"), List.of("T9I2", 2, "PCS", "ZV")))))
+                .andExpect(jsonPath("$.data[*].itemId", contains(990911, 990912)))
+                .andExpect(jsonPath("$.data[*].itemName", contains("螺丝", "螺母")))
+                .andExpect(jsonPath("$.data[*].qty", contains(3.0, 2.0)))
+                .andExpect(jsonPath("$.data[*].price", contains(2.3456, 0)))
+                .andExpect(jsonPath("$.data[*].amt", contains(7.04, 0)));
+        mvc.perform(multipart(url).file(xlsx(List.of(List.of("T9I2", 2, "PCS", "ZV"), List.of("T9NO", 1, "PCS", "ZV")))))
+                .andExpect(jsonPath("$.msg").value("第【2】行商品不存在，请检查"));
+        mvc.perform(multipart(url).file(xlsx(List.of(
                         List.of("T9I1", 3, "PCS", "NON"), Arrays.asList("T9I2", null, "PCS", "ZV")))))
                 .andExpect(jsonPath("$.msg", containsString("模板中【2】行数据")));
     }
