@@ -160,12 +160,14 @@ class TmsDocTraceJobsTest extends MvcTestBase {
         ByteArrayOutputStream sheet = new ByteArrayOutputStream();
         EasyExcel.write(sheet).head(head).sheet("s").doWrite(List.of(List.of("A1", "张三"), List.of("A2", "李四")));
         MockMultipartFile file = new MockMultipartFile("file", "t.xlsx", null, sheet.toByteArray());
-        mvc.perform(multipart("/tms/tmsDocTrace/getDataList").file(file).param("headerRow", "5"))
+        // by default the five header rows that transData extends
+        mvc.perform(multipart("/tms/tmsDocTrace/getDataList").file(file))
                 .andExpect(jsonPath("$.data.headMapList[1]['2']").value("OPER_USER_ID"))
                 .andExpect(jsonPath("$.data.headMapList[2]['2']").value("跟单人id"))
                 .andExpect(jsonPath("$.data.dataMapsList.length()").value(2));
-        // the default of 4 header rows leaves no fifth header row to extend
-        mvc.perform(multipart("/tms/tmsDocTrace/getDataList").file(file)).andExpect(jsonPath("$.success").value(false));
+        // 4 header rows leave no fifth header row to extend
+        mvc.perform(multipart("/tms/tmsDocTrace/getDataList").file(file).param("headerRow", "4"))
+                .andExpect(jsonPath("$.success").value(false));
 
         TmsDocTraceExcelImport row = new TmsDocTraceExcelImport();
         row.setDocNo("TPO1");

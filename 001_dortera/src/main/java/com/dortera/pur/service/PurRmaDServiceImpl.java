@@ -145,7 +145,7 @@ public class PurRmaDServiceImpl implements PurRmaDService {
         // An empty batch skips the header update. Otherwise the header amount is set to the sum of
         // netAmt over this batch, and the master is read from the first row's masId.
         if (data.size() > 0) {
-            PurRmaRespVO t = purRmaService.findIdOne(data.get(0).getMasId());
+            PurRmaRespVO t = purRmaService.findIdBatch(List.of(data.get(0).getMasId())).get(0);
             double sum = data.stream().mapToDouble(PurRmaDSaveVO::getNetAmt).sum();
             // The sum is stored as float, so large or finely divided amounts lose precision.
             t.setAmt((float) sum);
@@ -166,7 +166,7 @@ public class PurRmaDServiceImpl implements PurRmaDService {
         if (data.size() > 0) {
             // Same header amount update as createInBatch: the sum of this batch's netAmt goes to
             // the first row's master.
-            PurRmaRespVO t = purRmaService.findIdOne(data.get(0).getMasId());
+            PurRmaRespVO t = purRmaService.findIdBatch(List.of(data.get(0).getMasId())).get(0);
             double sum = data.stream().mapToDouble(PurRmaDSaveVO::getNetAmt).sum();
             t.setAmt((float) sum);
             purRmaService.update(BeanUtil.copyProperties(t, PurRmaSaveVO.class));
@@ -191,15 +191,13 @@ public class PurRmaDServiceImpl implements PurRmaDService {
         List<PurRmaDealSaveVO> detailList = new ArrayList<>();
         List<Long> collect3 = list.stream().map(PurRmaDSaveVO::getMasId).collect(Collectors.toList());
         List<PurRmaRespVO> purRmaVos = purRmaService.findIdBatch(collect3);
-        // Headers are fetched once for all the masIds in list. whId is copied onto a line only
-        // from the header whose id equals the line's masId.
+        // Headers are fetched once for all the masIds in list. Each line is saved once, under the
+        // header whose id equals the line's masId, with that header's whId.
         purRmaVos.stream().forEach(s -> {
-            list.stream().forEach(i -> {
+            list.stream().filter(i -> s.getId().equals(i.getMasId())).forEach(i -> {
                 PurRmaDSaveVO vo = new PurRmaDSaveVO();
                 BeanUtils.copyProperties(i, vo);
-                if (s.getId().equals(i.getMasId())) {
-                    vo.setWhId(s.getWhId());
-                }
+                vo.setWhId(s.getWhId());
                 //保存到退货单明细
                 Long ret = createOne(vo);
                 //保存到处理方式明细中

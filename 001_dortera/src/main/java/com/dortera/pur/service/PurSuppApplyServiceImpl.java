@@ -240,7 +240,7 @@ public class PurSuppApplyServiceImpl implements PurSuppApplyService {
                         createOneSuppApply(purSuppSaveVo, addrNo, purSuppApplyRespVo);
                     }
                     else if (UdcEnum.COM_APPLY_TYPE_SUPP_CHANGEAPPLY.getValueCode().equals(purSuppApplyRespVo.getDocType())) {
-                        changeSuppApply(purSuppSaveVo, addrNo, purSuppApplyRespVo);
+                        addrNo = changeSuppApply(purSuppSaveVo, addrNo, purSuppApplyRespVo);
                     }
                     // Runs for every non-stop type, after the supplier rows are created or
                     // updated, so the new address rows hang off the address number used above.
@@ -300,9 +300,9 @@ public class PurSuppApplyServiceImpl implements PurSuppApplyService {
      * Uses the same exactly-one match as stopSuppApply. The matched id is put on the save VO so
      * update() changes that supplier, and its existing address, qualification and bank rows are
      * deleted before the caller writes new ones. With no single match nothing is updated or
-     * deleted.
+     * deleted. Returns the address number the caller writes the new rows under.
      */
-    private void changeSuppApply(PurSuppSaveVO purSuppSaveVo, Integer addrNo, PurSuppApplyRespVO purSuppApplyRespVo) {
+    private Integer changeSuppApply(PurSuppSaveVO purSuppSaveVo, Integer addrNo, PurSuppApplyRespVO purSuppApplyRespVo) {
         PurSuppParamVO purSuppParamVo = new PurSuppParamVO();
         purSuppParamVo.setSuppCode(purSuppApplyRespVo.getSuppCode());
         purSuppParamVo.setTaxRegNo(purSuppApplyRespVo.getTaxRegNo());
@@ -320,6 +320,7 @@ public class PurSuppApplyServiceImpl implements PurSuppApplyService {
             orgAddrQualifyService.deleteByAddrNo(addrNo);
             orgAddrBankaccService.deleteByAddrNo(addrNo);
         }
+        return addrNo;
     }
 
     /**

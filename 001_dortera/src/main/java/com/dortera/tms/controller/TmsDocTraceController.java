@@ -60,10 +60,10 @@ public class TmsDocTraceController {
         // Any failure in reading or transforming is returned as a failed ApiResult carrying the
         // exception message, so the declared checked exceptions never reach the caller.
         try {
-            // With no headerRow given, the first 4 rows are treated as header, so data is read
-            // from row 5 on.
+            // With no headerRow given, the first 5 rows are treated as header (transData reads
+            // header rows 1, 2 and 4), so data is read from row 6 on.
             if (headerRow == null) {
-                headerRow = 4;
+                headerRow = 5;
             }
             DchExcelDataListener dchExcelDataListener = new DchExcelDataListener();
             dchExcelDataListener.getDchExcelImportVO().get().setTableName(file.getName());

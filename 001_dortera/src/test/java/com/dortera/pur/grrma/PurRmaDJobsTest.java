@@ -38,6 +38,8 @@ class PurRmaDJobsTest extends GrrmaTestBase {
         assertThat(one("select amt from pur_rma where id=9101", Double.class)).isEqualTo(26.0);
         ok(put("/pur/rmad/updateInBatch"), List.of(line(ids.get(0).asLong(), 1, 2, 21)));
         assertThat(one("select amt from pur_rma where id=9101", Double.class)).isEqualTo(21.0);
+        // the rest of the header stays as it was
+        assertThat(one("select reason_code from pur_rma where id=9101", String.class)).isEqualTo("Q1");
         ok(put("/pur/rmad/update"), line(ids.get(1).asLong(), 2, 5, 9));
         assertThat(one("select qty from pur_rma_d where id=?", Double.class, ids.get(1).asLong())).isEqualTo(5.0);
     }
@@ -45,10 +47,15 @@ class PurRmaDJobsTest extends GrrmaTestBase {
     @Test
     void createAllTakesTheHeadersWarehouseAndKeepsHandlingRowsWithQuantity() throws Exception {
         header();
+        jdbc.update("insert into pur_rma(id,doc_no,wh_id) values (NEXTVAL(pur_id_seq),'R-D2',12)");
+        long second = one("select id from pur_rma where doc_no='R-D2'", Long.class);
         ok(post("/pur/rmad/createAll"), List.of(Map.of("masId", 9101, "itemId", 2, "qty", 5, "netAmt", 10, "details", List.of(
-                Map.of("dealMethod", "REFUND", "qty", 3), Map.of("dealMethod", "REPLACE", "qty", 2), Map.of("dealMethod", "NONE")))));
+                Map.of("dealMethod", "REFUND", "qty", 3), Map.of("dealMethod", "REPLACE", "qty", 2), Map.of("dealMethod", "NONE"))),
+                Map.of("masId", second, "itemId", 1, "qty", 1, "netAmt", 2)));
+        // each line once, under its own RMA with that RMA's warehouse
         long d = one("select id from pur_rma_d where mas_id=9101", Long.class);
         assertThat(one("select wh_id from pur_rma_d where id=?", Long.class, d)).isEqualTo(11L);
+        assertThat(list("select wh_id from pur_rma_d where mas_id=?", Long.class, second)).containsExactly(12L);
         assertThat(list("select deal_method from pur_rma_deal where rma_d_id=?", String.class, d))
                 .containsExactlyInAnyOrder("REFUND", "REPLACE");
         // the handling rows hold 5, so the line cannot drop to 4

@@ -34,7 +34,8 @@ class PurRmaJobsTest extends GrrmaTestBase {
     void searchListsOneRowPerLineWithNamesAndFiltersByItemAndDownloadExportsIt() throws Exception {
         long a = createOne(Map.of("docNo", "R-S1", "ouId", 9101, "suppId", 9101, "whId", 11, "docDate", "2026-12-01T00:00:00"));
         long b = createOne(Map.of("docNo", "R-S2", "ouId", 9101, "suppId", 9102, "whId", 12));
-        jdbc.update("insert into pur_rma_d(mas_id,item_id,qty) values (?,1,1),(?,2,1),(?,2,1)", a, a, b);
+        jdbc.update("insert into pur_rma_d(id,mas_id,item_id,qty) values (NEXTVAL(pur_id_seq),?,1,1),(NEXTVAL(pur_id_seq),?,2,1),"
+                + "(NEXTVAL(pur_id_seq),?,2,1)", a, a, b);
         JsonNode page = ok(post("/pur/rma/search"), Map.of("docNo", "R-S"));
         assertThat(page.get("total").asLong()).isEqualTo(3);
         JsonNode r = page.get("records").get(0);

@@ -1,6 +1,8 @@
 package com.dortera.pur.price;
 
 import com.dortera.MvcTestBase;
+import com.dortera.out.entity.ItmBrandDO;
+import com.dortera.out.repo.ItmBrandRepo;
 import com.dortera.pur.entity.PurPurcPriceDO;
 import com.dortera.pur.repo.PurPurcPriceRepo;
 
@@ -33,6 +35,8 @@ class PurPurcPriceMvcTest extends MvcTestBase {
 
     @Autowired
     PurPurcPriceRepo repo;
+    @Autowired
+    ItmBrandRepo brandRepo;
 
     static Map<String, Object> price(String netPrice, String from, String to) {
         Map<String, Object> m = new HashMap<>();
@@ -118,6 +122,20 @@ class PurPurcPriceMvcTest extends MvcTestBase {
         mvc.perform(delete("/pur/purPurcPrice/deleteOne/" + id));
         mvc.perform(delete("/pur/purPurcPrice/deleteBatch").contentType(MediaType.APPLICATION_JSON).content(objectMapper.writeValueAsString(ids)));
         assertFalse(repo.existsById(id) || repo.existsById(ids.get(0)));
+    }
+
+    @Test
+    void searchByManagerWithoutBrandsKeepsToTheManagersBrands() throws Exception {
+        brandRepo.save(new ItmBrandDO().setBrandCode("BRX1").setManagerEmpId(880077L));
+        Map<String, Object> own = price("3", "2024-01-01", "2024-12-31");
+        own.put("itemBrand", "BRX1");
+        Map<String, Object> other = price("4", "2024-01-01", "2024-12-31");
+        other.put("itemBrand", "BRX2");
+        ids("/pur/purPurcPrice/createBatch", List.of(own, other));
+        Map<String, Object> p = search();
+        p.put("managerEmpIds", List.of(880077));
+        postJson("/pur/purPurcPrice/search", p).andExpect(jsonPath("$.data.total").value(1))
+                .andExpect(jsonPath("$.data.records[0].itemBrand").value("BRX1"));
     }
 
     @Test

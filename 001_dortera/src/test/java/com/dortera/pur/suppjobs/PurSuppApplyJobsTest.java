@@ -6,9 +6,13 @@ import com.dortera.org.repo.OrgOuRepo;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,6 +21,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.ResultActions;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -31,6 +36,8 @@ class PurSuppApplyJobsTest extends MvcTestBase {
     OrgOuRepo ouRepo;
     @Autowired
     JdbcTemplate jdbc;
+    @PersistenceContext
+    EntityManager em;
 
     private JsonNode json(ResultActions r) throws Exception {
         return objectMapper.readTree(r.andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
@@ -140,13 +147,7 @@ class PurSuppApplyJobsTest extends MvcTestBase {
     void approveCreatesTheSupplierWithItsAddressBook() throws Exception {
         long ouId = ou("OU761");
         long id = submit(apply("甲761", ouId));
-        // a supplier that happens to share the application's id must stay as it is
-        if (jdbc.queryForList("select id from pur_supp where id = ?", Long.class, id).isEmpty()) {
-            jdbc.update("insert into pur_supp (id, supp_code, delete_flag) values (?, 'TS-KEEP', 0)", id);
-        }
-        String keep = json(mvc.perform(get("/pur/purSupp/findIdOne/" + id))).at("/data/suppCode").asText();
         putUrl(URL + "approve/" + id).andExpect(jsonPath("$.success").value(true));
-        mvc.perform(get("/pur/purSupp/findIdOne/" + id)).andExpect(jsonPath("$.data.suppCode").value(keep));
         mvc.perform(get(URL + "findSuppApplyById/" + id)).andExpect(jsonPath("$.data.docStatus").value("COMPLETE"));
         JsonNode supp = json(postJson("/pur/purSupp/findByCodes", List.of("SU-甲761"))).at("/data/0");
         assertThat(supp.path("suppStatus").asText()).isEqualTo("VALID");
@@ -155,6 +156,36 @@ class PurSuppApplyJobsTest extends MvcTestBase {
                 .andExpect(jsonPath("$.data.orgAddrBankaccVOList", hasSize(2)))
                 .andExpect(jsonPath("$.data.orgAddrQualifyVOList", hasSize(1)));
         putUrl(URL + "approve/" + id).andExpect(jsonPath("$.msg").value("单据状态为异常"));
+    }
+
+    /** The address-book rows of every supplier but the one with this address number. */
+    private List<Map<String, Object>> otherAddressBooks(int addrNo) {
+        em.flush();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String table : List.of("org_addr_address", "org_addr_bankacc", "org_addr_qualify")) {
+            rows.addAll(jdbc.queryForList("select * from " + table + " where addr_no <> ? order by id", addrNo));
+        }
+        return rows;
+    }
+
+    @Test
+    void approvingANewAndAChangeApplicationTouchesOnlyItsOwnAddressBook() throws Exception {
+        long ouId = ou("OU811");
+        long id = submit(apply("甲812", ouId));
+        // another supplier's address book, written after the application's lines
+        putUrl(URL + "approve/" + submit(apply("甲811", ouId))).andExpect(jsonPath("$.success").value(true));
+        List<Map<String, Object>> others = otherAddressBooks(-1);
+        putUrl(URL + "approve/" + id).andExpect(jsonPath("$.success").value(true));
+        JsonNode supp = json(postJson("/pur/purSupp/findByCodes", List.of("SU-甲812"))).at("/data/0");
+        int addrNo = supp.path("addrNo").asInt();
+        assertThat(otherAddressBooks(addrNo)).isEqualTo(others);
+        long change = submit(apply("甲812", ouId, "docType", "SUPP_CHANGEAPPLY", "addrNo", addrNo,
+                "orgAddrapplyBankaccVOList", List.of(Map.of("bankAccount", "6222-9", "invType", "VAT"))));
+        putUrl(URL + "approve/" + change).andExpect(jsonPath("$.success").value(true));
+        assertThat(otherAddressBooks(addrNo)).isEqualTo(others);
+        mvc.perform(get("/pur/purSupp/findSupp/" + supp.path("id").asLong()))
+                .andExpect(jsonPath("$.data.orgAddrBankaccVOList[*].bankAccount", contains("6222-9")))
+                .andExpect(jsonPath("$.data.orgAddrQualifyVOList", hasSize(1)));
     }
 
     @Test

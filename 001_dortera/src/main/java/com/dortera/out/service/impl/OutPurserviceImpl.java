@@ -605,9 +605,9 @@ public class OutPurserviceImpl implements OutPurService {
  @Override
  public List<ItmBrandVO> findByManagerEmpIdAndBrandCode(List<Long> managerEmpIds, List<String> brandCodes) {
   try {
-   // Both filters must be non-empty. If either is null or empty, the result is empty without
-   // querying.
-   if(CollectionUtils.isEmpty(managerEmpIds)||CollectionUtils.isEmpty(brandCodes)){
+   // Manager ids must be non-empty, or the result is empty without querying. With no brand codes
+   // all brands of those managers are returned.
+   if(CollectionUtils.isEmpty(managerEmpIds)){
     return Lists.newArrayList();
    }
    List<ItmBrandVO> itmBrandVOList = itmBrandService.findByManagerEmpIdAndBrandCode(managerEmpIds, brandCodes);
