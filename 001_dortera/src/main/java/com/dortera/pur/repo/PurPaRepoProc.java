@@ -359,7 +359,7 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
                 jpaQDo.id,jpaQDo.tenantId,jpaQDo.ouId,jpaQDo.buId,jpaQDo.docNo,jpaQDo.docType,jpaQDo.docStatus,jpaQDo.docDate,jpaQDo.docEmpId,jpaQDo.apprStatus,jpaQDo.apprTime,jpaQDo.apprUserId,jpaQDo.apprComment,jpaQDo.applyEmpId,jpaQDo.applyDate,jpaQDo.applyDesc,
                 jpaQDo.suppId,jpaQDo.currCode,jpaQDo.paAmt,jpaQDo.deducAmt,jpaQDo.actualPayAmt,jpaQDo.actualPayDate,jpaQDo.payMethod,jpaQDo.receiptNo,jpaQDo.payEmpId,jpaQDo.remark,jpaQDo.createUserId,jpaQDo.createTime,jpaQDo.modifyUserId,jpaQDo.modifyTime,jpaQDo.auditDataVersion,jpaQDo.deleteFlag,jpaQDo.es1,jpaQDo.es2,jpaQDo.es3,jpaQDo.es4,jpaQDo.es5,
                 jpaQDo.beneficiary,jpaQDo.bank,jpaQDo.bankAccount,
-                jpaQDo.apprType
+                jpaQDo.apprType,jpaQDo.paymentTerm
         )).from(jpaQDo)
 
                 .leftJoin(qPurSuppDO)

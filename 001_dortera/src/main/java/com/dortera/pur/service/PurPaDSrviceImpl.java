@@ -130,7 +130,10 @@ public class PurPaDSrviceImpl implements PurPaDService {
     @Override
     @SysCodeProc
     public PagingVO<PurPaDRespVO> search(PurPaDParamVO param) {
-        return new PagingVO<>();
+        JPAQuery<PurPaDRespVO> jpaQuery = purPaDRepoProc.select(param);
+        long dataCount = jpaQuery.fetchCount();
+        purPaDRepoProc.openOrderAndLimit(jpaQuery, param, QPurPaDDO.purPaDDO);
+        return new PagingVO<>(dataCount, jpaQuery.fetch());
     }
 
     @Override

@@ -105,7 +105,10 @@ public class PurPaDeducServiceImpl implements PurPaDeducService {
 
     @Override
     public PagingVO<PurPaDeducRespVO> search(PurPaDeducParamVO param) {
-        return new PagingVO<>();
+        JPAQuery<PurPaDeducRespVO> jpaQuery = purPaDeducRepoProc.select(param);
+        long dataCount = jpaQuery.fetchCount();
+        purPaDeducRepoProc.openOrderAndLimit(jpaQuery, param, QPurPaDeducDO.purPaDeducDO);
+        return new PagingVO<>(dataCount, jpaQuery.fetch());
     }
 
     @Override

@@ -68,7 +68,10 @@ public class PurPaDocsServiceImpl implements PurPaDocsService {
 
     @Override
     public PagingVO<PurPaDocsRespVO> search(PurPaDocsParamVO param) {
-        return new PagingVO<>();
+        JPAQuery<PurPaDocsRespVO> jpaQuery = purPaDocsRepoProc.select(param);
+        long dataCount = jpaQuery.fetchCount();
+        purPaDocsRepoProc.openOrderAndLimit(jpaQuery, param, QPurPaDocsDO.purPaDocsDO);
+        return new PagingVO<>(dataCount, jpaQuery.fetch());
     }
 
     /**

@@ -233,10 +233,12 @@ public class PurPaServiceImpl implements PurPaService {
                     List<PurRnsDRespVO> finalList3 = list31;
                     purAmtVos.forEach( s -> {
                         PurPaSrcSaveVO purPaSrcDO = new PurPaSrcSaveVO();
-                        // Every source row gets the purchase order's doc number as its related doc
-                        // number, whatever the source class is. The lookup runs once per amount
-                        // row.
-                        String docNoById = purPoService.findDocNoById(v.getPoId());
+                        // A refund row's poId is its return note's id, so it gets the return note's
+                        // doc number; every other row gets the purchase order's. The lookup runs
+                        // once per amount row.
+                        String docNoById = UdcEnum.PUR_PAD_TYPE_RFD.getValueCode().equals(v.getPadType())
+                                ? Optional.ofNullable(v.getPoId()).flatMap(purRnsService::findIdOne).map(PurRnsRespVO::getDocNo).orElse(null)
+                                : purPoService.findDocNoById(v.getPoId());
                         purPaSrcDO.setRelateDocNo(docNoById);
                         if( !StringUtils.isEmpty(finalList)){
                             finalList.forEach( e -> {
@@ -492,7 +494,9 @@ public class PurPaServiceImpl implements PurPaService {
                         PurPaSrcSaveVO purPaSrcDO = new PurPaSrcSaveVO();
                         purPaSrcDO.setLineNo(s.getLineNo());
                         purPaSrcDO.setPaQty(Float.valueOf(""+s.getAmtQty()));
-                        String docNoById = purPoService.findDocNoById(v.getPoId());
+                        String docNoById = UdcEnum.PUR_PAD_TYPE_RFD.getValueCode().equals(v.getPadType())
+                                ? Optional.ofNullable(v.getPoId()).flatMap(purRnsService::findIdOne).map(PurRnsRespVO::getDocNo).orElse(null)
+                                : purPoService.findDocNoById(v.getPoId());
                         purPaSrcDO.setRelateDocNo(docNoById);
                         if (!StringUtils.isEmpty(finalList)) {
                             finalList.forEach(e -> {
@@ -805,8 +809,8 @@ public class PurPaServiceImpl implements PurPaService {
         //查询付款条件
         Optional<ComPaymentTermVO> comPaymentTermVO = comPaymentTermService.findByCode(purPaDo1.getPaymentTerm() == null ? "" : purPaDo1.getPaymentTerm());
         //查询采购付款单采购单信息、费用单信息、扣款信息、支撑信息
-        List<PurPaDRespVO> records = purPaDService.findByMasId(purPaDo1.getId() == null ? 0L :  purPaDo1.getId()); //采购付款单采购单信息
-        List<PurPaDRespVO> purPadRespVo2 = purPaDService.findByMasId(purPaDo1.getId() == null ? 0L :  purPaDo1.getId()); //采购付款单费用单信息
+        List<PurPaDRespVO> records = purPaDService.findMasidSeatch(purPaDo1.getId() == null ? 0L :  purPaDo1.getId()); //采购付款单采购单信息
+        List<PurPaDRespVO> purPadRespVo2 = purPaDService.findMasidSeatch2(purPaDo1.getId() == null ? 0L :  purPaDo1.getId()); //采购付款单费用单信息
         List<PurPaDeducRespVO> purPaDeducRespVO = purPaDeducService.findMasidSeatch(purPaDo1.getId() == null ? 0L :  purPaDo1.getId());  //查询：采购付款单扣款信息
         List<PurPaDocsRespVO> purPaDocsRespVO = purPaDocsService.findMasidSeatch(purPaDo1.getId() == null ? 0L :  purPaDo1.getId());      //查询：采购付款单支撑信息
         //根据付款明细Id查询来源单据和单据类型，对付款申请明细（采购单、费用单）拼接收货单或采购入库单的单据编号和数量

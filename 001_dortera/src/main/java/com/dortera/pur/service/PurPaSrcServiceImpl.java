@@ -193,9 +193,8 @@ public class PurPaSrcServiceImpl implements PurPaSrcService {
 
         //gr
         if(listGr!=null){
-            // GR lines are not loaded here, so the result is always empty
             CompletableFuture<List<PurGrDRespVO>> listCompletableFuture = CompletableFuture.supplyAsync(() -> {
-                return new ArrayList<PurGrDRespVO>();
+                return purGrDService.findIdBatch(listGr);
             });
             List<PurGrDRespVO> purPoDRespVos= listCompletableFuture.get();
 
@@ -371,8 +370,10 @@ public class PurPaSrcServiceImpl implements PurPaSrcService {
 
     @Override
     public PagingVO<PurPaSrcRespVO> search(PurPaSrcParamVO param) {
-        PagingVO<PurPaSrcRespVO> paging = new PagingVO<>();
-        return paging;
+        JPAQuery<PurPaSrcRespVO> jpaQuery = purPaSrcRepoProc.select(param);
+        long dataCount = jpaQuery.fetchCount();
+        purPaSrcRepoProc.openOrderAndLimit(jpaQuery, param, QPurPaSrcDO.purPaSrcDO);
+        return new PagingVO<>(dataCount, jpaQuery.fetch());
     }
 
     @Override

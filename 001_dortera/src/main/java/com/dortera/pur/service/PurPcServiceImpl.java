@@ -153,7 +153,7 @@ public class PurPcServiceImpl implements PurPcService {
     public Optional<PurPcRespVO> findCodeOne(String itemCode) {
         JPAQuery<PurPcRespVO> jpaQuery = purPcRepoProc.select(null);
         QPurPcDO jpaQDo = QPurPcDO.purPcDO;
-        PurPcRespVO vo = jpaQuery.fetchOne();
+        PurPcRespVO vo = jpaQuery.where(jpaQDo.docNo.eq(itemCode)).fetchOne();
 
         return Optional.ofNullable(vo);
     }

@@ -333,12 +333,12 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
     public void updatePurPoPayplan(PurPoPayplanUpdateParamVO updateParam) {
         /* 检查数据是否存在 */
         Optional<PurPoPayplanDO> optional = purPoPayplanRepo.findById( updateParam.getId() );
-        // Unlike update, this saves the converted param itself rather than merging it into the
-        // stored row. Existence is only checked, and the loaded row is not used.
+        // As in update, only the non-null fields of the param are merged into the stored row.
         if(optional.isPresent()){
             /* 更新数据 */
             PurPoPayplanDO purPoPayplanDO = PurPoPayplanConvert.INSTANCE.updateParamToDo(updateParam);
-            purPoPayplanRepo.save(purPoPayplanDO);
+            BeanCopyUtil.beanCopyWithIngore(purPoPayplanDO, optional.get(), BeanCopyUtil.getNullPropertyNames(purPoPayplanDO));
+            purPoPayplanRepo.save(optional.get());
         } else{
             throw new BusinessException(ApiCode.FAIL, "修改失败，数据不存在" + updateParam.getId());
         }

@@ -41,6 +41,11 @@ abstract class PapcTestBase extends MvcTestBase {
         return map;
     }
 
+    /** An id for a row inserted by SQL, from the sequence that gives every entity its id. */
+    protected long nextId() {
+        return jdbc.queryForObject("select nextval(pur_id_seq)", Long.class);
+    }
+
     /** A company whose code ends in 001, for the document number rule. */
     protected long ou() {
         jdbc.update("insert into org_ou(id, code, name, delete_flag) values (990001, 'OU1001', 'T公司', 0)"

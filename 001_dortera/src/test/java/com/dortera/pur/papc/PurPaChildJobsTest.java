@@ -64,9 +64,12 @@ class PurPaChildJobsTest extends PapcTestBase {
 
     @ParameterizedTest
     @ValueSource(strings = {"/pur/purPaD", "/pur/purPaDeduc", "/pur/purPaDocs", "/pur/purPaSrc"})
-    void searchGivesAnEmptyPage(String base) throws Exception {
-        row(base, 99105);
-        assertThat(ok(post(base + "/search"), m("masId", 5)).get("total").asLong()).isZero();
+    void searchFiltersByTheParam(String base) throws Exception {
+        long id = row(base, 99105);
+        row(base, 99115);
+        JsonNode page = ok(post(base + "/search"), m("masId", 99105));
+        assertThat(page.get("total").asLong()).isEqualTo(1);
+        assertThat(page.get("records").get(0).get("id").asLong()).isEqualTo(id);
     }
 
     @ParameterizedTest

@@ -138,7 +138,8 @@ class PurPaJobsTest extends PapcTestBase {
         long id = ok(put(PA + "/save3"), full(null)).asLong();
         JsonNode vo = ok(get(PA + "/findIdOne3/" + id), null);
         assertThat(vo.get("purPaDeducRespVOList")).hasSize(2);
-        assertThat(vo.get("purPaDRespVOList2")).hasSize(2);
+        assertThat(vo.get("purPaDRespVOList2").findValuesAsText("padCls")).containsExactly("GD");
+        assertThat(vo.get("purPaDRespVOList3").findValuesAsText("padCls")).containsExactly("FEE");
     }
 
     @Test

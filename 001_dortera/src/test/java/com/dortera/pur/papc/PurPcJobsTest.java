@@ -55,10 +55,11 @@ class PurPcJobsTest extends PapcTestBase {
     }
 
     @Test
-    void findCodeOneReadsTheOnlyContract() throws Exception {
-        jdbc.update("delete from pur_pc");
-        long id = pc("T-PC-C", 1, TODAY, TODAY);
-        assertThat(ok(get(PC + "/findCodeOne/T-PC-C"), null).get("id").asLong()).isEqualTo(id);
+    void findCodeOneFindsTheContractByItsNumber() throws Exception {
+        pc("T-PC-C1", 1, TODAY, TODAY);
+        long id = pc("T-PC-C2", 1, TODAY, TODAY);
+        assertThat(ok(get(PC + "/findCodeOne/T-PC-C2"), null).get("id").asLong()).isEqualTo(id);
+        assertThat(call(get(PC + "/findCodeOne/T-PC-C9"), null).get("code").asInt()).isEqualTo(404);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dortera.pur.vo.resp;
 
 import com.dortera.core.base.BaseModel;
+import com.dortera.system.annotation.SysCode;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
@@ -21,6 +22,7 @@ public class PurPaSrcRespVO extends BaseModel implements Serializable {
     @ApiModelProperty("行号")
     private Float lineNo;
     @ApiModelProperty("关联单据类别 [UDC]采购单/收货单/退货单。COM:DOC_CLS")
+    @SysCode(sys = "COM", mod = "DOC_CLS")
     private String relateDocCls;
     @ApiModelProperty("关联单据类型")
     private String relateDocType;
