@@ -233,12 +233,8 @@ public class PurPaServiceImpl implements PurPaService {
                     List<PurRnsDRespVO> finalList3 = list31;
                     purAmtVos.forEach( s -> {
                         PurPaSrcSaveVO purPaSrcDO = new PurPaSrcSaveVO();
-                        // A refund row's poId is its return note's id, so it gets the return note's
-                        // doc number; every other row gets the purchase order's. The lookup runs
-                        // once per amount row.
-                        String docNoById = UdcEnum.PUR_PAD_TYPE_RFD.getValueCode().equals(v.getPadType())
-                                ? Optional.ofNullable(v.getPoId()).flatMap(purRnsService::findIdOne).map(PurRnsRespVO::getDocNo).orElse(null)
-                                : purPoService.findDocNoById(v.getPoId());
+                        // The lookup runs once per amount row.
+                        String docNoById = findRelateDocNo(v.getPadType(), v.getPoId());
                         purPaSrcDO.setRelateDocNo(docNoById);
                         if( !StringUtils.isEmpty(finalList)){
                             finalList.forEach( e -> {
@@ -348,6 +344,17 @@ public class PurPaServiceImpl implements PurPaService {
             return id;
         }
 
+    }
+
+    /**
+     * A refund row's poId is its return note's id, so it gets the return note's doc number; every
+     * other row gets the purchase order's.
+     */
+    private String findRelateDocNo(String padType, Long poId) {
+        if (UdcEnum.PUR_PAD_TYPE_RFD.getValueCode().equals(padType)) {
+            return Optional.ofNullable(poId).flatMap(purRnsService::findIdOne).map(PurRnsRespVO::getDocNo).orElse(null);
+        }
+        return purPoService.findDocNoById(poId);
     }
 
     /**
@@ -494,9 +501,7 @@ public class PurPaServiceImpl implements PurPaService {
                         PurPaSrcSaveVO purPaSrcDO = new PurPaSrcSaveVO();
                         purPaSrcDO.setLineNo(s.getLineNo());
                         purPaSrcDO.setPaQty(Float.valueOf(""+s.getAmtQty()));
-                        String docNoById = UdcEnum.PUR_PAD_TYPE_RFD.getValueCode().equals(v.getPadType())
-                                ? Optional.ofNullable(v.getPoId()).flatMap(purRnsService::findIdOne).map(PurRnsRespVO::getDocNo).orElse(null)
-                                : purPoService.findDocNoById(v.getPoId());
+                        String docNoById = findRelateDocNo(v.getPadType(), v.getPoId());
                         purPaSrcDO.setRelateDocNo(docNoById);
                         if (!StringUtils.isEmpty(finalList)) {
                             finalList.forEach(e -> {
