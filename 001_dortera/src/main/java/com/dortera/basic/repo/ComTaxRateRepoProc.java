@@ -62,9 +62,9 @@ public class ComTaxRateRepoProc implements JpaQueryProcInterface {
         predicate = ExpressionUtils.and(predicate, comTaxRate.deleteFlag.eq(0).or(comTaxRate.deleteFlag.isNull()));
         predicate = StrUtil.isBlank(param.getVTxa1()) ? predicate : ExpressionUtils.and(predicate, comTaxRate.taxRateNo.eq(param.getVTxa1()));
         predicate = StringUtils.isEmpty(param.getAItm()) ?predicate : ExpressionUtils.and(predicate, comTaxRate.taxRateIndex.eq(param.getAItm()));
-        // VDj must fall strictly inside the validity window; a date equal to validFrom or validTo
-        // is excluded.
-        predicate = StringUtils.isEmpty(param.getVDj()) ? predicate : ExpressionUtils.and(predicate, comTaxRate.validFrom.before(param.getVDj()).and(comTaxRate.validTo.after(param.getVDj())));
+        // VDj must fall inside the validity window; a date equal to validFrom or validTo
+        // is included.
+        predicate = StringUtils.isEmpty(param.getVDj()) ? predicate : ExpressionUtils.and(predicate, comTaxRate.validFrom.loe(param.getVDj()).and(comTaxRate.validTo.goe(param.getVDj())));
         return predicate;
     }
 
