@@ -40,8 +40,8 @@ public class ComCurrRateServiceImpl implements ComCurrRateService {
         if (!CollectionUtils.isEmpty(comCurrRateVos)) {
             ComCurrRateVO comCurrRateVO = comCurrRateVos.stream()
                     .filter(o -> o.getValidFrom()!=null)
-                    .max(Comparator.comparing(ComCurrRateVO::getValidFrom)).get();
-            if (comCurrRateVO.getRatio() != null) {
+                    .max(Comparator.comparing(ComCurrRateVO::getValidFrom)).orElse(null);
+            if (comCurrRateVO != null && comCurrRateVO.getRatio() != null) {
                 return comCurrRateVO.getRatio().doubleValue();
             }
         } else {
@@ -58,8 +58,8 @@ public class ComCurrRateServiceImpl implements ComCurrRateService {
             if (!CollectionUtils.isEmpty(comCurrRateVos)) {
                 ComCurrRateVO comCurrRateVO = comCurrRateVos.stream()
                         .filter(o -> o.getValidFrom()!=null)
-                        .max(Comparator.comparing(ComCurrRateVO::getValidFrom)).get();
-                Float ratio2 = comCurrRateVO.getRatio();
+                        .max(Comparator.comparing(ComCurrRateVO::getValidFrom)).orElse(null);
+                Float ratio2 = comCurrRateVO == null ? null : comCurrRateVO.getRatio();
                 if (ratio2 != null) {
                     // The inverse is rounded to 7 places, e.g. a stored ratio of 7 gives 1/7 =
                     // 0.1428571.
