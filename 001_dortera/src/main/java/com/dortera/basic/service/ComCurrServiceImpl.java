@@ -52,6 +52,7 @@ public class ComCurrServiceImpl implements ComCurrService {
         JPAQuery<ComCurrVO> jpaQuery = comCurrRepoProc.select();
         QComCurrDO jpaQDo = QComCurrDO.comCurrDO;
 
+        jpaQuery.where(jpaQDo.deleteFlag.eq(0));
         jpaQuery.where(jpaQDo.currCode.eq(code));
         ComCurrVO vo = jpaQuery.fetchFirst();
         return Optional.ofNullable(vo);
