@@ -71,7 +71,7 @@ public class ComTaxRateServiceImpl
                         // taken. ACn still holds the count from the first query, and the rate is
                         // 0.0 if no "Y" row exists.
                         param.setAItm("Y");
-                        ComTaxRateVO vo = comTaxRateRepoProc.select().where(comTaxRateRepoProc.where(param)).fetchOne();
+                        ComTaxRateVO vo = comTaxRateRepoProc.select().where(comTaxRateRepoProc.where(param)).fetchFirst();
                         if (vo != null) {
                             res.setACn(vos.size());
                             res.setAItm(param.getAItm());
