@@ -8,6 +8,7 @@ import com.alibaba.excel.write.merge.AbstractMergeStrategy;
 import com.alibaba.excel.write.metadata.WriteSheet;
 import com.alibaba.excel.write.metadata.fill.FillConfig;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -54,14 +55,17 @@ public class EasyExcelTemplateUtil {
                                          AbstractMergeStrategy customWriteCellMerge,
                                          RowWriteHandler rowWriteHandler) throws IOException {
         //EasyExcel通过流的形式读取模板,输出流
-        InputStream inputStream = new ClassPathResource(classpath).getInputStream();
+        byte[] template;
+        try (InputStream inputStream = new ClassPathResource(classpath).getInputStream()) {
+            template = inputStream.readAllBytes();
+        }
         // The template is read from the classpath, and a missing path fails with an IOException.
         // Handlers are registered in the order given.
         ExcelWriter excelWriter = EasyExcel.write(outputStream)
                 .registerWriteHandler(customWriteCellStype)
                 .registerWriteHandler(customWriteCellMerge)
                 .registerWriteHandler(rowWriteHandler)
-                .withTemplate(inputStream).build();
+                .withTemplate(new ByteArrayInputStream(template)).build();
         return excelWriter;
     }
 
