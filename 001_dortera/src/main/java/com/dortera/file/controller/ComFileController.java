@@ -48,14 +48,19 @@ public class ComFileController {
     @ApiOperation("上传文件信息检索接口")
     @PostMapping("/list")
     public ApiResult<List<ComFileUploadRespVO>> search(@RequestBody String fileCode) {
-        // The body is raw text. Its first and last characters are dropped, then the rest is split
-        // on commas. For example, "[a,b]" gives ["a","b"] and "[]" gives one empty string. Items
-        // are neither trimmed nor unquoted. A body shorter than two characters makes substring
-        // throw.
-        String substring = fileCode.substring(1, fileCode.length() - 1);
+        // The body is raw text. It is trimmed, its first and last characters are dropped, then the
+        // rest is split on commas. For example, "[a,b]" gives ["a","b"] and "[]" gives one empty
+        // string. Items are trimmed and one pair of surrounding double quotes is removed. A body
+        // shorter than two characters makes substring throw.
+        String trimmed = fileCode.trim();
+        String substring = trimmed.substring(1, trimmed.length() - 1);
+        String[] items = substring.split(",");
+        for (int i = 0; i < items.length; i++) {
+            items[i] = items[i].trim().replaceAll("^\"(.*)\"$", "$1");
+        }
         // Arrays.asList gives a fixed-size list, so the service cannot add to it or remove from
         // it.
-        List<String> fileCodeList = Arrays.asList(substring.split(","));
+        List<String> fileCodeList = Arrays.asList(items);
         return fileService.search(fileCodeList);
     }
 
