@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.transaction.Transactional;
 
 import org.springframework.data.jpa.repository.JpaRepository;
-import org.springframework.data.jpa.repository.Modifying;
 import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.querydsl.QuerydslPredicateExecutor;
 import org.springframework.stereotype.Repository;
@@ -20,7 +19,6 @@ public interface ComAreaRepo extends JpaRepository<ComAreaDO, Long>, QuerydslPre
      * called with ?1.
      */
     @Transactional
-    @Modifying
     @Query(value = "select * from com_area WHERE id IN (select getChildLst(?1))", nativeQuery = true)
     List<ComAreaDO> getTreeByParentId(final Long id);
 
@@ -31,7 +29,6 @@ public interface ComAreaRepo extends JpaRepository<ComAreaDO, Long>, QuerydslPre
      * when no row has this id as parent_id, otherwise 'FALSE'.
      */
     @Transactional
-    @Modifying
     @Query(value = "SELECT t.id as value,t.name as label,t.level as level,t.parent_id as parentId," +
             "case (SELECT count(*) from com_area where parent_id=t.id) WHEN 0 then 'TRUE' else 'FALSE' end as isLeaf " +
             "FROM com_area t WHERE t.parent_id=?1", nativeQuery = true)
@@ -41,7 +38,6 @@ public interface ComAreaRepo extends JpaRepository<ComAreaDO, Long>, QuerydslPre
      * Same map shape, selected by the rows' own ids.
      */
     @Transactional
-    @Modifying
     @Query(value = "SELECT t.id as value,t.name as label,t.level as level,t.parent_id as parentId," +
             "case (SELECT count(*) from com_area where parent_id=t.id) WHEN 0 then 'TRUE' else 'FALSE' end as isLeaf " +
             "FROM com_area t WHERE t.id in(?1)", nativeQuery = true)
@@ -51,7 +47,6 @@ public interface ComAreaRepo extends JpaRepository<ComAreaDO, Long>, QuerydslPre
      * Same map shape, for the children of any listed parent.
      */
     @Transactional
-    @Modifying
     @Query(value = "SELECT t.id as value,t.name as label,t.level as level,t.parent_id as parentId," +
             "case (SELECT count(*) from com_area where parent_id=t.id) WHEN 0 then 'TRUE' else 'FALSE' end as isLeaf " +
             "FROM com_area t WHERE t.parent_id in(?1)", nativeQuery = true)
