@@ -100,7 +100,7 @@ public class ItmBrandDO extends BaseModel implements Serializable {
     private String agency;
 
     @ApiModelProperty(value = "品牌经理")
-    @Column(columnDefinition = "int(18)  comment '品牌经理'")
+    @Column(columnDefinition = "bigint(18)  comment '品牌经理'")
     private Long managerEmpId;
 
     /**
