@@ -30,11 +30,11 @@ public class OrgAddrDO extends BaseModel implements Serializable {
     private static final long serialVersionUID = -7641976967170341542L;
 
     @ApiModelProperty(value = "公司ID")
-    @Column(columnDefinition = "int(18)  comment '公司ID'")
+    @Column(columnDefinition = "bigint(18)  comment '公司ID'")
     private Long ouId;
 
     @ApiModelProperty(value = "BUID 有OU和BU是为了同一客户在不同BU可能有不同属性")
-    @Column(columnDefinition = "int(18)  comment 'BUID 有OU和BU是为了同一客户在不同BU可能有不同属性'")
+    @Column(columnDefinition = "bigint(18)  comment 'BUID 有OU和BU是为了同一客户在不同BU可能有不同属性'")
     private Long buId;
 
     @ApiModelProperty(value = "地址号")
@@ -90,7 +90,7 @@ public class OrgAddrDO extends BaseModel implements Serializable {
     private String srcCls;
 
     @ApiModelProperty(value = "来源ID")
-    @Column(columnDefinition = "int(18)  comment '来源ID'")
+    @Column(columnDefinition = "bigint(18)  comment '来源ID'")
     private Long srcId;
 
     @ApiModelProperty(value = "外部编码")
