@@ -181,7 +181,7 @@ public class ItmItemRepoProc implements JpaQueryProcInterface {
         if(!StringUtils.isEmpty(param.getSalesmanName())) predicate = ExpressionUtils.and(predicate, itmItemDO.salesmanName.eq(param.getSalesmanName()));
         if(!StringUtils.isEmpty(param.getSuppId())) predicate = ExpressionUtils.and(predicate, itmItemDO.suppId.eq(param.getSuppId()));
         if(!StringUtils.isEmpty(param.getSuppName())) predicate = ExpressionUtils.and(predicate, itmItemDO.suppName.eq(param.getSuppName()));
-        if(!StringUtils.isEmpty(param.getBrands())) predicate = ExpressionUtils.and(predicate, itmItemDO.brand.in(param.getBrands()));
+        if(!CollectionUtils.isEmpty(param.getBrands())) predicate = ExpressionUtils.and(predicate, itmItemDO.brand.in(param.getBrands()));
         if(!StringUtils.isEmpty(param.getBrand2())) predicate = ExpressionUtils.and(predicate, itmItemDO.brand2.eq(param.getBrand2()));
         if(!StringUtils.isEmpty(param.getReqDeptId())) predicate = ExpressionUtils.and(predicate, itmItemDO.reqDeptId.eq(param.getReqDeptId()));
         if(!StringUtils.isEmpty(param.getReqReason())) predicate = ExpressionUtils.and(predicate, itmItemDO.reqReason.eq(param.getReqReason()));
