@@ -406,15 +406,16 @@ public class OrgCustRepoProc implements JpaQueryProcInterface {
 
         if (!StringUtils.isEmpty(param.getCustCode())) {
 
-            predicate = ExpressionUtils.or(predicate,(orgCustDO.custName.like("%" + param.getCustCode() + "%")));
+            predicate = ExpressionUtils.and(predicate, ExpressionUtils.anyOf(
+                    orgCustDO.custCode.like("%" + param.getCustCode() + "%"),
+                    orgCustDO.custName.like("%" + param.getCustCode() + "%")));
 
         }
 
-        // custGroup is compared for equality against the c2Code column. Other builders compare it
-        // against custGroup, so results differ between them for the same input.
+        // custGroup is compared for equality against the custGroup column.
         if (!StringUtils.isEmpty(param.getCustGroup())) {
 
-            predicate = ExpressionUtils.and(predicate,(orgCustDO.c2Code.eq(param.getCustGroup())));
+            predicate = ExpressionUtils.and(predicate,(orgCustDO.custGroup.eq(param.getCustGroup())));
 
         }
 
@@ -450,7 +451,7 @@ public class OrgCustRepoProc implements JpaQueryProcInterface {
 
     /**
      * param must be non-null. Steps run in order, and each and/or wraps everything built before
-     * it. The place of the shareOuId step therefore decides which filters apply to shared rows.
+     * it. The shareOuId step is grouped with the ouId test, so the other filters apply to shared rows.
      */
     public Predicate searchWhere(OrgCustQueryParamVO param) {
 
@@ -509,26 +510,25 @@ public class OrgCustRepoProc implements JpaQueryProcInterface {
         // shareOuId is only read when ouId is set. Without an ouId, a shareOuId alone adds no
         // filter.
         if (!StringUtils.isEmpty(param.getOuId())) {
-            predicate = ExpressionUtils.and(predicate,(orgCustDO.ouId.eq(param.getOuId())));
+            Predicate ouPredicate = orgCustDO.ouId.eq(param.getOuId());
             if (!StringUtils.isEmpty(param.getShareOuId())) {
-                // This or wraps every filter added above it. Rows with ouId equal to shareOuId are
-                // returned regardless of the keyword, ids, buId, group, code, type, status and
-                // compName filters. Only the filters added after this line still restrict them.
-                predicate = ExpressionUtils.or(predicate,(orgCustDO.ouId.eq(param.getShareOuId())));
+                // This or wraps only the ouId test, so rows with ouId equal to shareOuId are still
+                // restricted by every other filter.
+                ouPredicate = ExpressionUtils.or(ouPredicate,(orgCustDO.ouId.eq(param.getShareOuId())));
             }
+            predicate = ExpressionUtils.and(predicate, ouPredicate);
         }
         // multiKeywords is used as one string, not split, so "a b" must appear as a contiguous
         // substring of the code or the name.
         if (!StringUtils.isEmpty(param.getMultiKeywords())) {
-        // anyOf keeps the code-or-name test in its own group before it is ANDed. Unlike the or
-        // steps above, it cannot widen the rows already filtered.
+        // anyOf keeps the code-or-name test in its own group before it is ANDed, so it cannot
+        // widen the rows already filtered.
         predicate = ExpressionUtils.and(predicate,ExpressionUtils.anyOf(
                     orgCustDO.custCode.like("%" + param.getMultiKeywords() + "%"),
                     orgCustDO.custName.like("%" + param.getMultiKeywords() + "%")
             ));
         }
-        // This adds an IN filter on custType only for a non-empty collection. It is ANDed after
-        // the shareOuId or, so it also restricts shared-ou rows.
+        // This adds an IN filter on custType only for a non-empty collection.
         if (!CollectionUtils.isEmpty(param.getCustTypes())) {
             predicate = ExpressionUtils.and(predicate, (orgCustDO.custType.in(param.getCustTypes())));
         }
