@@ -8,6 +8,7 @@ import com.dortera.out.vo.OrgBdVO;
 import com.dortera.system.annotation.SysCodeProc;
 import com.querydsl.jpa.impl.JPAQuery;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.RequiredArgsConstructor;
@@ -31,10 +32,12 @@ public class OrgBdServiceImpl implements OrgBdService {
     public List<OrgBdVO> findIdBatch(List<Long> idList) {
         QOrgBdDO jpaQDo = QOrgBdDO.orgBdDO;
         JPAQuery<OrgBdVO> where = orgBdRepoProc.select(null);
-        // An empty idList adds no id filter, so every row of the base query is returned. A null
+        // An empty idList yields an empty result. A null
         // idList throws here.
         if (!idList.isEmpty()) {
             where.where(jpaQDo.id.in(idList));
+        } else {
+            return new ArrayList<>();
         }
         return where.fetch();
     }
