@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import javax.persistence.EntityManager;
+import javax.persistence.LockModeType;
 import javax.persistence.Tuple;
 
 import lombok.AllArgsConstructor;
@@ -72,6 +74,8 @@ public class OrgCustServiceImpl implements OrgCustService {
     private final OrgCustRepoProc orgCustRepoProc;
 
     private final SysUdcRepo sysUdcRepo;
+
+    private final EntityManager entityManager;
     /**
      * 根据查询条件精确找寻客户信息
      *
@@ -241,7 +245,7 @@ public class OrgCustServiceImpl implements OrgCustService {
             if(custId==null){
                 throw  new BusinessException("客户ID 不能为空");
             }
-            Optional<OrgCustDO> orgCustDOOptional = orgCustRepo.findById(custId);
+            Optional<OrgCustDO> orgCustDOOptional = Optional.ofNullable(entityManager.find(OrgCustDO.class, custId, LockModeType.PESSIMISTIC_WRITE));
             if(!orgCustDOOptional.isPresent()){
                 throw  new BusinessException("客户信息不存在");
             }
@@ -278,7 +282,7 @@ public class OrgCustServiceImpl implements OrgCustService {
             if(custId==null){
                 throw  new BusinessException("客户ID 不能为空");
             }
-            Optional<OrgCustDO> orgCustDOOptional = orgCustRepo.findById(custId);
+            Optional<OrgCustDO> orgCustDOOptional = Optional.ofNullable(entityManager.find(OrgCustDO.class, custId, LockModeType.PESSIMISTIC_WRITE));
             if(!orgCustDOOptional.isPresent()){
                 throw  new BusinessException("客户信息不存在");
             }
