@@ -694,10 +694,10 @@ public class OutPurserviceImpl implements OutPurService {
   if (orgOuV.isPresent()) {
    final OrgOuDO orgOuDO = orgOuV.get();
    final OrgOuVO orgOuVO = OrgOuConvert.INSTANCE.doToVO(orgOuDO);
-   // addrNo goes through toString and then Integer.valueOf. A null addrNo throws
-   // NullPointerException, and text outside int range throws NumberFormatException, both to the
+   // addrNo goes through toString and then Integer.valueOf. A null addrNo skips the address
+   // lookup, and text outside int range throws NumberFormatException to the
    // caller. For example, addrNo 1024 matches addrNo 1024, while 3000000000 fails.
-   final OrgAddrAddressVO orgAddrAddressVO = orgAddrAddressRepoProc
+   final OrgAddrAddressVO orgAddrAddressVO = orgOuVO.getAddrNo() == null ? null : orgAddrAddressRepoProc
            .select()
            .where(QOrgAddrAddressDO.orgAddrAddressDO.addrNo.eq(Integer.valueOf(orgOuVO.getAddrNo().toString())))
            .fetchOne();
