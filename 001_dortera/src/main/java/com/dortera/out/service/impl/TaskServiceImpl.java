@@ -73,7 +73,7 @@ public class TaskServiceImpl implements TaskService {
         return false;
     }
 
-    public boolean updateProgress(TaskEnum taskModel, String taskId) {
+    public synchronized boolean updateProgress(TaskEnum taskModel, String taskId) {
         String taskKey = buildTaskKey(taskModel, taskId);
         boolean exist = redisUtils.hasKey(taskKey);
         if(!exist) {
