@@ -66,12 +66,12 @@ public class PurPaDeducConvertImpl implements PurPaDeducConvert {
         purPaDeducDO.setDeducType(param.getDeducType());
         purPaDeducDO.setPromId(param.getPromId());
         purPaDeducDO.setPromNo(param.getPromNo());
-        // deducAmt is narrowed to float and widened to double before it becomes a BigDecimal, so
-        // 0.1 is stored as 0.10000000149011612. Combined with voToParam, a DO to RespVO to SaveVO
-        // to DO round trip does not return the original amount. A null amount leaves the field at
+        // deducAmt becomes a BigDecimal through its decimal string form, so 0.1 is stored as 0.1.
+        // Because voToParam narrows to float, a DO to RespVO to SaveVO to DO round trip may not
+        // return the original amount. A null amount leaves the field at
         // its initial value.
         if(param.getDeducAmt()!=null){
-            purPaDeducDO.setDeducAmt(BigDecimal.valueOf(param.getDeducAmt().floatValue()));
+            purPaDeducDO.setDeducAmt(new BigDecimal(param.getDeducAmt().toString()));
         }
         purPaDeducDO.setCurrCode(param.getCurrCode());
         return purPaDeducDO;
