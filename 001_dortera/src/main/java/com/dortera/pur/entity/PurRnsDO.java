@@ -322,7 +322,7 @@ public class PurRnsDO extends BaseModel implements Serializable {
    * Pricing value. Its currency is in pbCurr and its unit in pbUom.
    */
   @ApiModelProperty(value = "定价价格")
-  @Column(name = "pb_price", columnDefinition = "NUMERIC(40)  comment '定价价格'")
+  @Column(name = "pb_price", columnDefinition = "NUMERIC(20,8)  comment '定价价格'")
   BigDecimal pbPrice;
 
   @ApiModelProperty(value = "定价币种")
