@@ -27,19 +27,16 @@ public interface PurPaDRepo extends JpaRepository<PurPaDDO, Long>, QuerydslPredi
     void deleteMasIdIn(Long id);
 
     @Transactional
-    @Modifying
     @Query("select id from PurPaDDO where masId =?1")
     List<Long> findMasIdIn(Long id);
 
 
     @Transactional
-    @Modifying
     @Query("select masId  from PurPaDDO where payplanId =?1")
     List<Long> findIdTo(Long id);
 
     @Transactional
-    @Modifying
-    @Query("select payplanId  from PurPaDDO where masId =?1")
+    @Query("select payplanId  from PurPaDDO where masId in ?1")
     List<String> findIdTopayplanId(List<Long> id);
 
     List<PurPaDDO> findByMasId(Long masId);
