@@ -100,7 +100,7 @@ public class PurPaDeducRepoProc implements JpaQueryProcInterface {
                         pd = ExpressionUtils.and(pd, qDO.lineNo.eq(param.getLineNo()));
                         }
 
-                        if(param.getDeducType()!=null && param.getDeducType()!="") {
+                        if(param.getDeducType()!=null && !param.getDeducType().isEmpty()) {
                         pd = ExpressionUtils.and(pd, qDO.deducType.eq(param.getDeducType()));
                         }
 
@@ -108,7 +108,7 @@ public class PurPaDeducRepoProc implements JpaQueryProcInterface {
                         pd = ExpressionUtils.and(pd, qDO.promId.eq(param.getPromId()));
                         }
 
-                        if(param.getPromNo()!=null && param.getPromNo()!="") {
+                        if(param.getPromNo()!=null && !param.getPromNo().isEmpty()) {
                         pd = ExpressionUtils.and(pd, qDO.promNo.eq(param.getPromNo()));
                         }
 
@@ -116,11 +116,11 @@ public class PurPaDeducRepoProc implements JpaQueryProcInterface {
                         pd = ExpressionUtils.and(pd, qDO.deducAmt.eq(param.getDeducAmt()));
                         }
 
-                        if(param.getCurrCode()!=null && param.getCurrCode()!="") {
+                        if(param.getCurrCode()!=null && !param.getCurrCode().isEmpty()) {
                         pd = ExpressionUtils.and(pd, qDO.currCode.eq(param.getCurrCode()));
                         }
 
-                        if(param.getRemark()!=null && param.getRemark()!="") {
+                        if(param.getRemark()!=null && !param.getRemark().isEmpty()) {
                         pd = ExpressionUtils.and(pd, qDO.remark.eq(param.getRemark()));
                         }
 
