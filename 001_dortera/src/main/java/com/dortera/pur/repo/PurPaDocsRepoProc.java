@@ -96,23 +96,23 @@ public class PurPaDocsRepoProc implements JpaQueryProcInterface {
                 pd = ExpressionUtils.and(pd, qDO.masId.eq(param.getMasId()));
                 }
 
-                if(param.getDocType()!=null && param.getDocType()!="") {
+                if(param.getDocType()!=null && !"".equals(param.getDocType())) {
                 pd = ExpressionUtils.and(pd, qDO.docType.eq(param.getDocType()));
                 }
 
-                if(param.getDocNo()!=null && param.getDocNo()!="") {
+                if(param.getDocNo()!=null && !"".equals(param.getDocNo())) {
                 pd = ExpressionUtils.and(pd, qDO.docNo.eq(param.getDocNo()));
                 }
 
-                if(param.getDocName()!=null && param.getDocName()!="") {
+                if(param.getDocName()!=null && !"".equals(param.getDocName())) {
                 pd = ExpressionUtils.and(pd, qDO.docName.eq(param.getDocName()));
                 }
 
-                if(param.getDocStatus()!=null && param.getDocStatus()!="") {
+                if(param.getDocStatus()!=null && !"".equals(param.getDocStatus())) {
                 pd = ExpressionUtils.and(pd, qDO.docStatus.eq(param.getDocStatus()));
                 }
 
-                if(param.getDocBrief()!=null && param.getDocBrief()!="") {
+                if(param.getDocBrief()!=null && !"".equals(param.getDocBrief())) {
                 pd = ExpressionUtils.and(pd, qDO.docBrief.eq(param.getDocBrief()));
                 }
 
@@ -128,7 +128,7 @@ public class PurPaDocsRepoProc implements JpaQueryProcInterface {
                 pd = ExpressionUtils.and(pd, qDO.picEmpId.eq(param.getPicEmpId()));
                 }
 
-                if(param.getRemark()!=null && param.getRemark()!="") {
+                if(param.getRemark()!=null && !"".equals(param.getRemark())) {
                 pd = ExpressionUtils.and(pd, qDO.remark.eq(param.getRemark()));
                 }
 
