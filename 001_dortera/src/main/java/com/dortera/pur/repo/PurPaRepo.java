@@ -7,7 +7,6 @@ import java.util.List;
 import javax.transaction.Transactional;
 
 import org.springframework.data.jpa.repository.JpaRepository;
-import org.springframework.data.jpa.repository.Modifying;
 import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.querydsl.QuerydslPredicateExecutor;
 import org.springframework.stereotype.Repository;
@@ -24,12 +23,10 @@ public interface PurPaRepo extends JpaRepository<PurPaDO, Long>, QuerydslPredica
      * the input order, and keys without a row are simply absent.
      */
     @Transactional
-    @Modifying
     @Query(value = "select docNo  from PurPaDO where id in ?1")
     List<String>  findIdTodocNo(List<Long> ids);
 
     @Transactional
-    @Modifying
     @Query(value = "select  id from PurPaDO where docNo in ?1")
     List<Long>  findDocNoToId(List<String> docNo);
 }
