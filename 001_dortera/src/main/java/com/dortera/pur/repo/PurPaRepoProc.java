@@ -99,15 +99,15 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
         }
         // String fields are matched exactly here, not with LIKE. where2 does the partial docNo
         // match.
-        if (null != param.getDocNo() && param.getDocNo() != "") {
+        if (null != param.getDocNo() && !"".equals(param.getDocNo())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.docNo.eq(param.getDocNo()));
         }
-        if (null != param.getDocType() && param.getDocType() != "") {
+        if (null != param.getDocType() && !"".equals(param.getDocType())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.docType.eq(param.getDocType()));
         }
-        if (null != param.getDocStatus() && param.getDocStatus() != "") {
+        if (null != param.getDocStatus() && !"".equals(param.getDocStatus())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.docStatus.eq(param.getDocStatus()));
         }
@@ -119,7 +119,7 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.docEmpId.eq(param.getDocEmpId()));
         }
-        if (null != param.getApprStatus() && param.getApprStatus() != "") {
+        if (null != param.getApprStatus() && !"".equals(param.getApprStatus())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.apprStatus.eq(param.getApprStatus()));
         }
@@ -131,7 +131,7 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.apprUserId.eq(param.getApprUserId()));
         }
-        if (null != param.getApprComment() && param.getApprComment() != "") {
+        if (null != param.getApprComment() && !"".equals(param.getApprComment())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.apprComment.eq(param.getApprComment()));
         }
@@ -143,11 +143,11 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.applyDate.eq(param.getApplyDate()));
         }
-        if (null != param.getApplyDesc() && param.getApplyDesc() != "") {
+        if (null != param.getApplyDesc() && !"".equals(param.getApplyDesc())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.applyDesc.eq(param.getApplyDesc()));
         }
-        if (null != param.getPaymentTerm() && param.getPaymentTerm() != "") {
+        if (null != param.getPaymentTerm() && !"".equals(param.getPaymentTerm())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.paymentTerm.eq(param.getPaymentTerm()));
         }
@@ -155,7 +155,7 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.suppId.eq(param.getSuppId()));
         }
-        if (null != param.getCurrCode() && param.getCurrCode() != "") {
+        if (null != param.getCurrCode() && !"".equals(param.getCurrCode())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.currCode.eq(param.getCurrCode()));
         }
@@ -175,11 +175,11 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.actualPayDate.eq(param.getActualPayDate()));
         }
-        if (null != param.getPayMethod() && param.getPayMethod() != "") {
+        if (null != param.getPayMethod() && !"".equals(param.getPayMethod())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.payMethod.eq(param.getPayMethod()));
         }
-        if (null != param.getReceiptNo() && param.getReceiptNo() != "") {
+        if (null != param.getReceiptNo() && !"".equals(param.getReceiptNo())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.receiptNo.eq(param.getReceiptNo()));
         }
@@ -187,7 +187,7 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.payEmpId.eq(param.getPayEmpId()));
         }
-        if (null != param.getRemark() && param.getRemark() != "") {
+        if (null != param.getRemark() && !"".equals(param.getRemark())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.remark.eq(param.getRemark()));
         }
@@ -217,23 +217,23 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.deleteFlag.eq(param.getDeleteFlag()));
         }
-        if (null != param.getEs1() && param.getEs1() != "") {
+        if (null != param.getEs1() && !"".equals(param.getEs1())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.es1.eq(param.getEs1()));
         }
-        if (null != param.getEs2() && param.getEs2() != "") {
+        if (null != param.getEs2() && !"".equals(param.getEs2())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.es2.eq(param.getEs2()));
         }
-        if (null != param.getEs3() && param.getEs3() != "") {
+        if (null != param.getEs3() && !"".equals(param.getEs3())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.es3.eq(param.getEs3()));
         }
-        if (null != param.getEs4() && param.getEs4() != "") {
+        if (null != param.getEs4() && !"".equals(param.getEs4())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.es4.eq(param.getEs4()));
         }
-        if (null != param.getEs5() && param.getEs5() != "") {
+        if (null != param.getEs5() && !"".equals(param.getEs5())) {
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.es5.eq(param.getEs5()));
         }
@@ -269,7 +269,6 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
         if (null != param) {
             // 条件查询
             jpaQuery.where(where2(param));
-        }
         if(!StringUtils.isEmpty(param.getPaymentTerm())){
             predicate = ExpressionUtils.and(predicate, qPurSuppDO.paymentTerm.eq(param.getPaymentTerm()));
         }
@@ -292,6 +291,7 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
         if(!StringUtils.isEmpty(param.getOuIdList()) && param.getOuIdList().size()>0){
             predicate = ExpressionUtils.and(predicate, jpaQDo.ouId.in(param.getOuIdList()));
         }
+        }
         jpaQuery.where(predicate, jpaQDo.deleteFlag.eq(0).or(jpaQDo.deleteFlag.isNull()));
         return jpaQuery;
     }
@@ -304,7 +304,7 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
         QPurPaDO jpaQDo = QPurPaDO.purPaDO;
 
         Predicate predicate =  jpaQDo.isNotNull().or(jpaQDo.isNull());
-        if (null != param.getDocNo() && param.getDocNo() != "") {
+        if (null != param.getDocNo() && !"".equals(param.getDocNo())) {
             // Contains match. Any % or _ in docNo also acts as a wildcard.
             predicate = ExpressionUtils
                     .and(predicate, jpaQDo.docNo.like( "%"+ param.getDocNo() + "%"));
@@ -374,7 +374,6 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             if(!StringUtils.isEmpty(param.getPadType())){
                 predicate = ExpressionUtils.and(predicate, jpaQDo.id.in(param.getMasidList()));
             }
-        }
         if(!StringUtils.isEmpty(param.getPaymentTerm())){
             predicate = ExpressionUtils.and(predicate, qPurSuppDO.paymentTerm.eq(param.getPaymentTerm()));
         }
@@ -400,6 +399,7 @@ public class PurPaRepoProc implements JpaQueryProcInterface {
             // An empty docEmpIds adds no condition. The single docEmpId filter in where2 still
             // applies alongside it.
             predicate = ExpressionUtils.and(predicate, jpaQDo.docEmpId.in(param.getDocEmpIds()));
+        }
         }
         jpaQuery.where(predicate, jpaQDo.deleteFlag.eq(0).or(jpaQDo.deleteFlag.isNull()));
         return jpaQuery;
