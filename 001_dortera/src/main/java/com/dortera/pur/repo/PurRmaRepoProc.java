@@ -43,9 +43,9 @@ public class PurRmaRepoProc {
         // purrmad in its from clause, as select does.
         predicate = (param.getItemIds() == null || param.getItemIds().size() == 0) ? predicate : ExpressionUtils.and(predicate, purrmad.itemId.in(param.getItemIds()));
         predicate = (param.getBrands() == null || param.getBrands().size() == 0) ? predicate : ExpressionUtils.and(predicate, purrmad.brand.in(param.getBrands()));
-        // Expects at least two dates: the first is the lower bound and the second the upper, both
-        // inclusive as in SQL BETWEEN.
-        predicate = (param.getDocDates() == null || param.getDocDates().size() == 0) ? predicate : ExpressionUtils.and(predicate, purrma.docDate.between(param.getDocDates().get(0), param.getDocDates().get(1)));
+        // The first date is the lower bound and the second the upper, both inclusive as in SQL
+        // BETWEEN; a single date is a lower bound only.
+        predicate = (param.getDocDates() == null || param.getDocDates().size() == 0) ? predicate : ExpressionUtils.and(predicate, param.getDocDates().size() == 1 ? purrma.docDate.goe(param.getDocDates().get(0)) : purrma.docDate.between(param.getDocDates().get(0), param.getDocDates().get(1)));
         predicate = StringUtils.isEmpty(param.getDocEmpId()) ? predicate : ExpressionUtils.and(predicate, purrma.docEmpId.eq(param.getDocEmpId()));
 
         return predicate;
