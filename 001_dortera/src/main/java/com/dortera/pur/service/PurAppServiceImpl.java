@@ -418,9 +418,12 @@ public class PurAppServiceImpl implements PurAppService {
         BeanUtils.copyProperties(updateSaveVo, purAppSaveVO);
         Optional<PurAppDO> optional = purAppRepo.findById(updateSaveVo.getId());
         if (optional.isPresent()) {
-            // createOne always clears the id. The edited values are therefore saved as a new row,
-            // and the row with this id is only changed through the overlap rules. The id returned
-            // is the one passed in.
+            // createOne always clears the id. The row with this id is therefore marked deleted
+            // first, and the edited values are saved as a new row. The id returned is the one
+            // passed in.
+            PurAppDO oldDo = optional.get();
+            oldDo.setDeleteFlag(1);
+            purAppRepo.save(oldDo);
             createOne(purAppSaveVO);
             return id;
         } else {
@@ -605,10 +608,13 @@ public class PurAppServiceImpl implements PurAppService {
         } else {
             purAppRespVO.setAapType(UdcEnum.INV_MOQ_TYPE_ALL.getValueCode());
         }
-        // Only the text before the first "%" is parsed and it is not divided by 100. Both "85%"
-        // and "85" give 85.0.
+        // Only the text before the first "%" is parsed. A value written with "%" is divided by
+        // 100, so "85%" gives 0.85.
         String[] strs = purAppExcelImport.getAapRatio().split("%");
         Double aapRatio = Double.valueOf(strs[0]);
+        if (purAppExcelImport.getAapRatio().contains("%")) {
+            aapRatio = aapRatio / 100;
+        }
         purAppRespVO.setAapRatio(aapRatio);
         purAppRespVO.setGuaranteeDays(purAppExcelImport.getGuaranteeDays());
 
@@ -648,9 +654,8 @@ public class PurAppServiceImpl implements PurAppService {
             }
             if (!StringUtils.isEmpty(i.getAapTypeName())) {
                 if (UdcEnum.INV_MOQ_TYPE_SINGLE.getMsg().equals(i.getAapTypeName())) {
-                    // A single-item row is flagged only when a brand is filled and the item is
-                    // empty.
-                    if (!StringUtils.isEmpty(i.getBrandCode()) && StringUtils.isEmpty(i.getItemCode())) {
+                    // A single-item row is flagged when a brand is filled or the item is empty.
+                    if (!StringUtils.isEmpty(i.getBrandCode()) || StringUtils.isEmpty(i.getItemCode())) {
                         erRecord2.append("【").append(line).append("】");
                     }
                 } else {
