@@ -91,10 +91,9 @@ public class PurGrDServiceImpl implements PurGrDService {
         List<Long> itemIds = purGrDVos.stream().map(PurGrDVO::getItemId).distinct().collect(Collectors.toList());
         List<ItmItemVO> itemVos = itmItemService.findByIdIn(itemIds);
 
-        // The PO lines come only from the first row's relateDocId, which must be non-null; rows
-        // pointing to another document get no PO figures.
-        Optional<Long> relateDocIdOptional =  purGrDVos.stream().map(PurGrDVO::getRelateDocId).findFirst();
-        List<PurPoDRespVO> purPoDVos = purPoDService.findMasId(relateDocIdOptional.get());
+        // The PO lines come from every distinct non-null relateDocId; rows without one get no PO figures.
+        List<Long> relateDocIds = purGrDVos.stream().map(PurGrDVO::getRelateDocId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        List<PurPoDRespVO> purPoDVos = relateDocIds.stream().flatMap(docId -> purPoDService.findMasId(docId).stream()).collect(Collectors.toList());
         // Rows without a currency code are left out of the lookup and get no currency name.
         List<String> currCodes = purGrDVos.stream().map(PurGrDVO::getCurrCode).filter(Objects::nonNull).distinct().collect(Collectors.toList());
         List<ComCurrVO> comCurrVos = outPurService.comCurrfindByCodes(currCodes);
