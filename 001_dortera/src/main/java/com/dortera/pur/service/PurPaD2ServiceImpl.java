@@ -337,25 +337,26 @@ public class PurPaD2ServiceImpl implements PurPaD2Service {
         }
         AtomicInteger line = new AtomicInteger(0);
         importParams.forEach(i -> {
+            line.incrementAndGet();
             // The main line number and payment type must both be present before the type-specific
             // checks run.
             if (StringUtils.isEmpty(i.getMainLineNo()) || StringUtils.isEmpty(i.getPadType())) {
-                throw new BusinessException(ApiCode.FAIL, "第" + line.addAndGet(1) + "主行号,付款类型不存在,请检查");
+                throw new BusinessException(ApiCode.FAIL, "第" + line.get() + "主行号,付款类型不存在,请检查");
             }
             // POSTA and POSTB rows must name a receipt. PRE and RFD rows must name an order or
             // return note in poNo. Any other type rejects the whole list.
             if (UdcEnum.PUR_PAD_TYPE_POSTA.getValueCode().equals(i.getPadType()) ||
                     UdcEnum.PUR_PAD_TYPE_POSTB.getValueCode().equals(i.getPadType())) {
                 if (StringUtils.isEmpty(i.getGrNo())) {
-                    throw new BusinessException(ApiCode.FAIL, "第" + line.addAndGet(1) + "付款类型为POSTA,POSTB时,采购收货单号必填");
+                    throw new BusinessException(ApiCode.FAIL, "第" + line.get() + "付款类型为POSTA,POSTB时,采购收货单号必填");
                 }
             } else if (UdcEnum.PUR_PAD_TYPE_PRE.getValueCode().equals(i.getPadType()) ||
                     UdcEnum.PUR_PAD_TYPE_RFD.getValueCode().equals(i.getPadType())) {
                 if (StringUtils.isEmpty(i.getPoNo())) {
-                    throw new BusinessException(ApiCode.FAIL, "第" + line.addAndGet(1) + "付款类型为PRE,RFD时,(采购/退货单号)必填且为采购单号,PRE对应采购单,RFD对应退货单");
+                    throw new BusinessException(ApiCode.FAIL, "第" + line.get() + "付款类型为PRE,RFD时,(采购/退货单号)必填且为采购单号,PRE对应采购单,RFD对应退货单");
                 }
             } else {
-                throw new BusinessException(ApiCode.FAIL, "第" + line.addAndGet(1) + "付款类型不存在,请检查");
+                throw new BusinessException(ApiCode.FAIL, "第" + line.get() + "付款类型不存在,请检查");
             }
         });
     }
