@@ -510,10 +510,12 @@ public class PurPaServiceImpl implements PurPaService {
                                     purPaSrcDO.setRelateDocDid(e.getId());
                                     purPaSrcDO.setRelateDocLineno(Float.valueOf("" + e.getLineNo()));
                                     BigDecimal bigDecimal = new BigDecimal("" + s.getAmtQty());
-                                    // In this path only the currency amount is derived from the
-                                    // source line price. The other amounts come from whatever the
-                                    // converter carried over.
+                                    // All amounts are derived from the source line prices.
                                     purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
+                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
                                 }
                             });
                         }
@@ -525,6 +527,10 @@ public class PurPaServiceImpl implements PurPaService {
                                     purPaSrcDO.setRelateDocLineno(Float.valueOf("" + e.getLineNo()));
                                     BigDecimal bigDecimal = new BigDecimal("" + s.getAmtQty());
                                     purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
+                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
                                 }
                             });
                         }
@@ -536,6 +542,10 @@ public class PurPaServiceImpl implements PurPaService {
                                     purPaSrcDO.setRelateDocLineno(Float.valueOf("" + e.getLineNo()));
                                     BigDecimal bigDecimal = new BigDecimal("" + s.getAmtQty());
                                     purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
+                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
+                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
                                 }
                             });
                         }
@@ -845,8 +855,8 @@ public class PurPaServiceImpl implements PurPaService {
                                 // The applicant name set by the employee lookup is copied onto
                                 // each source line before translate runs.
                                 sr.getPurGrDRespVO().setDocEmpName(purPaRespVO.getDocEmpName()); //给收货单set值【申请人姓名】
+                                pad.setPoQty(pad.getPoQty() + sr.getPurGrDRespVO().getQty());    //累加对应收货单的数量
                             }
-                            pad.setPoQty(pad.getPoQty() + sr.getPurGrDRespVO().getQty());    //累加对应收货单的数量
                             purPoObjectVoLists.add(sr.getPurGrDRespVO()); //给list添加收货单
                         }
                     });
@@ -860,9 +870,9 @@ public class PurPaServiceImpl implements PurPaService {
                         if ( pad.getId().equals(sr.getMasId())){
                             if ( !StringUtils.isEmpty(sr.getPurPoDRespVO())){
                                 sr.getPurPoDRespVO().setDocEmpName(purPaRespVO.getDocEmpName());
+                                //总数
+                                pad.setPoQty(sr.getPurPoDRespVO().getQty() + pad.getPoQty());
                             }
-                            //总数
-                            pad.setPoQty(sr.getPurPoDRespVO().getQty() + pad.getPoQty());
                             purPoObjectVoLists.add(sr.getPurPoDRespVO()); //给list添加采购订单
                         }
                     });
