@@ -174,7 +174,10 @@ public class PurPcServiceImpl implements PurPcService {
             if(purPcTermsRespVos != null) {
                 List<PurPcTermsRespVO> collect = purPcTermsRespVos.stream().map(i -> {
                     // Each term's file field holds comma-separated file codes, so "a,b" looks up
-                    // two files. A null file field throws here.
+                    // two files. A term with a null file field is returned without files.
+                    if (i.getFile() == null) {
+                        return i;
+                    }
                     String substring = i.getFile().substring(0, i.getFile().length());
                     List<String> fileCodeList = Arrays.asList(substring.split(","));
                     List<ComFileUploadRespVO> comFileList = comFileRepo.findByFileCodeIn(fileCodeList).stream().map(ComFileConvert.INSTANCE::doToVo).collect(Collectors.toList());
@@ -260,6 +263,9 @@ public class PurPcServiceImpl implements PurPcService {
         PurPcRespVO vo =
                 purPcRepoProc.select(null).where(jpaQDo.id.eq(id))
                         .fetchOne();
+        if (vo == null) {
+            throw new BusinessException(ApiCode.FAIL, "修改失败，数据不存在" + id);
+        }
         PurPcDO purPcDO = new PurPcDO();
         BeanCopyUtil.beanCopyWithIngore(vo, purPcDO, BeanCopyUtil.getNullPropertyNames(vo));
         purPcDO.setDocStatus("INACTIVE");
@@ -269,6 +275,7 @@ public class PurPcServiceImpl implements PurPcService {
     @Override
     public void deleteBatch(List<Long> list) {
         list.forEach(purPcRepo::deleteById);
+        list.forEach(purPcTermsService::deleteByMasId);
     }
 
     @Override
