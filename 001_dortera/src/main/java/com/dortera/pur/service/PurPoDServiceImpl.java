@@ -141,6 +141,8 @@ public class PurPoDServiceImpl implements PurPoDService {
     @SysCodeProc
     public Optional<PurPoDRespVO> findCodeOne(String itemCode) {
         JPAQuery<PurPoDRespVO> jpaQuery = purPoDRepoProc.select(null);
+        QPurPoDDO jpaQDo = QPurPoDDO.purPoDDO;
+        jpaQuery.where(jpaQDo.itemCode.eq(itemCode));
         PurPoDRespVO vo = jpaQuery.fetchOne();
         return Optional.ofNullable(vo);
     }
