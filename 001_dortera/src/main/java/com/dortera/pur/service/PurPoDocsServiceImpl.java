@@ -321,7 +321,7 @@ public class PurPoDocsServiceImpl implements PurPoDocsService {
         // The supplier doc number filter runs in memory after paging. A page can then hold fewer
         // rows than the page size, and dataCount still counts rows before this filter.
         if (!StringUtils.isEmpty(param.getSuppDocNo())) {
-            lists = lists.stream().filter(i -> !StringUtils.isEmpty(i.getPurPoRespVO().getSuppDocNo())).collect(Collectors.toList());
+            lists = lists.stream().filter(i -> i.getPurPoRespVO() != null && !StringUtils.isEmpty(i.getPurPoRespVO().getSuppDocNo())).collect(Collectors.toList());
             lists = lists.stream().filter(i -> i.getPurPoRespVO().getSuppDocNo().contains(param.getSuppDocNo())).collect(Collectors.toList());
         }
         return new PagingVO<>(dataCount, lists);
@@ -363,6 +363,7 @@ public class PurPoDocsServiceImpl implements PurPoDocsService {
 
         JPAQuery<PurPoDocsVO> jpaQuery = purPoDocsRepoProc.select(null);
         QPurPoDocsDO jpaQDo = QPurPoDocsDO.purPoDocsDO;
+        jpaQuery.where(jpaQDo.contrNo.eq(itemCode));
 
         PurPoDocsVO vo = jpaQuery.fetchOne();
         return Optional.ofNullable(vo);
