@@ -730,12 +730,17 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
         String planno = "DS" + format + num;
         purPoPayplanDO.setPayPlanNo(planno);
 
-        // When the order already has plans, the id of the first one found is reused, so the save
-        // below replaces that plan instead of adding a second plan for the order.
+        // When the order already has plans, the first one found is loaded and updated, instead of
+        // adding a second plan for the order.
         if(!CollectionUtils.isEmpty(masidSeatch)) {
             PurPoPayplanRespVO purPoPayPlanRespVo1 = masidSeatch.get(0);
             purPoPayplanDO.setId(purPoPayPlanRespVo1.getId());
-            BeanCopyUtil.beanCopyWithIngore(purPoPayplanDO,purPoPayPlanRespVo1,BeanCopyUtil.getNullPropertyNames(purPoPayplanDO));
+            Optional<PurPoPayplanDO> storedPlan = purPoPayplanRepo.findById(purPoPayPlanRespVo1.getId());
+            if (storedPlan.isPresent()) {
+                purPoPayplanDO.setPayPlanNo(null);
+                BeanCopyUtil.beanCopyWithIngore(purPoPayplanDO, storedPlan.get(), BeanCopyUtil.getNullPropertyNames(purPoPayplanDO));
+                return purPoPayplanRepo.save(storedPlan.get()).getId();
+            }
             return purPoPayplanRepo.save(purPoPayplanDO).getId();
         }
         return purPoPayplanRepo.save(purPoPayplanDO).getId();
@@ -814,12 +819,13 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
             if (longs.contains(a.getId())){
                //  处理更新的记录
                 List<PurPoPayplanDO> byMasIdsIn = purPoPayplanRepo.findByMasId(a.getId());
-                // Only the first plan of the order is replaced. Any further plans for the same
+                // Only the first plan of the order is updated. Any further plans for the same
                 // order are left as they are.
                 PurPoPayplanDO purPoPayPlanDo = byMasIdsIn.get(0);
                 purPoPayplanVO.setId(purPoPayPlanDo.getId());
-                BeanCopyUtil.beanCopyWithIngore(purPoPayplanVO,a,BeanCopyUtil.getNullPropertyNames(purPoPayplanVO));
-                purPoPayplanRepo.save(purPoPayplanVO);
+                purPoPayplanVO.setPayPlanNo(null);
+                BeanCopyUtil.beanCopyWithIngore(purPoPayplanVO,purPoPayPlanDo,BeanCopyUtil.getNullPropertyNames(purPoPayplanVO));
+                purPoPayplanRepo.save(purPoPayPlanDo);
             }else{
                 purPoPayplanRepo.save(purPoPayplanVO);
             }
