@@ -613,7 +613,7 @@ public class PurPoServiceImpl implements PurPoService {
             arrpFlag = true;
             return arrpFlag;
         } else {
-            if (newTotalCurrAmt.subtract(oldTotalCurrAmt).abs().divide(oldTotalCurrAmt, RoundingMode.HALF_UP).compareTo(changeAmt) > 0) {
+            if (newTotalCurrAmt.subtract(oldTotalCurrAmt).abs().compareTo(changeAmt) > 0) {
                 arrpFlag = true;
                 return arrpFlag;
             }
