@@ -78,6 +78,7 @@ public class PurPrDServiceImpl implements PurPrDService {
     @SysCodeProc
     public Optional<PurPrDRespVO> findCodeOne(String itemCode) {
         JPAQuery<PurPrDRespVO> jpaQuery = purPrDRepoProc.select(null);
+        jpaQuery.where(QPurPrDDO.purPrDDO.itemCode.eq(itemCode));
         PurPrDRespVO vo = jpaQuery.fetchOne();
         return Optional.ofNullable(vo);
     }
