@@ -140,8 +140,10 @@ public class PurPrServiceImpl implements PurPrService {
     public Long createPurPr(PurPrSaveVO purPrSaveVO) {
 
         //汇总明细数量
-        Double totalQty = purPrSaveVO.getPurPrDCreateParamVOList().stream().map(PurPrDCreateParamVO::getQty).reduce(0D, Double::sum);
-        purPrSaveVO.setQty(totalQty);
+        if (purPrSaveVO.getPurPrDCreateParamVOList() != null) {
+            Double totalQty = purPrSaveVO.getPurPrDCreateParamVOList().stream().map(PurPrDCreateParamVO::getQty).reduce(0D, Double::sum);
+            purPrSaveVO.setQty(totalQty);
+        }
 
         //默认草稿
         purPrSaveVO.setDocStatus(UdcEnum.PUR_PR_STATUS_DR.getValueCode());
@@ -181,6 +183,8 @@ public class PurPrServiceImpl implements PurPrService {
         // 采购申请单明细保存
         if (purPrSaveVO.getPurPrDCreateParamVOList() != null) {
             List<PurPrDCreateParamVO> purPrDCreateParamVOS = purPrSaveVO.getPurPrDCreateParamVOList();
+            //更新采购申请抬头金额
+            this.updatePrAmt(masId, purPrDCreateParamVOS);
 
             // Effectively final copy of masId for use inside the lambda.
             Long finalMasId = masId;
@@ -197,8 +201,6 @@ public class PurPrServiceImpl implements PurPrService {
                     return purPrDSaveVO;
                 }).collect(Collectors.toList());
             purPrDService.createBatch(PurPrDSaveVOS);
-            //更新采购申请抬头金额
-            this.updatePrAmt(masId, purPrDCreateParamVOS);
         }
 
         return masId;
@@ -527,6 +529,7 @@ public class PurPrServiceImpl implements PurPrService {
      * @param ids 购入申请单ids
      */
     @Override
+    @Transactional
     public void transferPurPo(List<Long> ids) {
         // Each id must exist: an unknown id makes get() throw NoSuchElementException. The
         // generated PO number is written back into es2 and the request is marked as purchased.
