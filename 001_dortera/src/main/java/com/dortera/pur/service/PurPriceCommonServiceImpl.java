@@ -571,8 +571,8 @@ public class PurPriceCommonServiceImpl implements PurPriceCommonService {
       // currNetPrice must be set on param. A null value fails here.
       BigDecimal currPrice = currNetPrice.multiply(BigDecimal.valueOf(1 + taxRate)).setScale(4, RoundingMode.HALF_UP);
       // Converts the given currency net price into the delivery OU's currency. Example: 100 with a
-      // rate of 7.0000000 gives 14.2857. Unlike getPurPrice, a missing rate throws here.
-      BigDecimal netPrice = currNetPrice.divide(ouCurrRate, 4, RoundingMode.HALF_UP);
+      // rate of 7.0000000 gives 700.0000. Unlike getPurPrice, a missing rate throws here.
+      BigDecimal netPrice = currNetPrice.multiply(ouCurrRate).setScale(4, RoundingMode.HALF_UP);
       BigDecimal price = netPrice.multiply(BigDecimal.valueOf(1 + taxRate)).setScale(4, RoundingMode.HALF_UP);
 
       return Optional.of(
@@ -733,7 +733,7 @@ public class PurPriceCommonServiceImpl implements PurPriceCommonService {
           moq(list, purMoqRespVos.get(0), demandDate, createParam.getCurrCode(), errorMsgs, UdcEnum.INV_MOQ_TYPE_SINGLE.getValueCode());
         }
       }
-      Map<String, List<PurPrDCreateParamVO>> purGroupByBrandMap = purPrdCreateParams.stream().collect(Collectors.groupingBy(PurPrDCreateParamVO::getDbrand));
+      Map<String, List<PurPrDCreateParamVO>> purGroupByBrandMap = purPrdCreateParams.stream().filter(d -> d.getDbrand() != null).collect(Collectors.groupingBy(PurPrDCreateParamVO::getDbrand));
       for (String brand : purGroupByBrandMap.keySet()) {
         List<PurPrDCreateParamVO> list = purGroupByBrandMap.get(brand);
         moqQueryParam.setMoqType(UdcEnum.INV_MOQ_TYPE_ALL.getValueCode());
@@ -771,6 +771,9 @@ public class PurPriceCommonServiceImpl implements PurPriceCommonService {
     BigDecimal uomRatio;
     BigDecimal moqQty;
     BigDecimal currRate = getCurrRate(currCode, moqCurrCode);
+    if (currRate == null) {
+      throw new BusinessException(ApiCode.FAIL, "币种" + currCode + "和" + moqCurrCode + "汇率关系不存在，请检查");
+    }
     // 总数量
     BigDecimal qty = BigDecimal.ZERO;
     // 总金额
