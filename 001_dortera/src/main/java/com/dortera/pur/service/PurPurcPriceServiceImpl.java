@@ -436,11 +436,11 @@ public class PurPurcPriceServiceImpl implements PurPurcPriceService {
         if (fetch.size() == 0) {
             return fetch;
         }
-        Set<String> currCode = fetch.stream().map(PurPurcPriceRespVO::getCurrCode).collect(Collectors.toSet());
+        Set<String> currCode = fetch.stream().map(PurPurcPriceRespVO::getCurrCode).filter(Objects::nonNull).collect(Collectors.toSet());
         List<ComCurrVO> comCurrVos = outPurService.findCurrByCodes(List.copyOf(currCode));
 
         fetch.forEach(f -> {
-            Optional<ComCurrVO> comCurrVoOptional = comCurrVos.stream().filter(currVo -> f.getCurrCode().equals(currVo.getCurrCode())).findFirst();
+            Optional<ComCurrVO> comCurrVoOptional = comCurrVos.stream().filter(currVo -> f.getCurrCode() != null && f.getCurrCode().equals(currVo.getCurrCode())).findFirst();
             comCurrVoOptional.ifPresent(comCurrVO -> f.setCurrCodeName(comCurrVO.getCurrName()));
             // One item lookup per returned row.
             Optional<ItmItemVO> itmItemVoOptional = outPurService.findOneItemById(f.getItemId());
