@@ -100,7 +100,7 @@ public class PurRmaServiceImpl implements PurRmaService {
             }
 
             //填充用户名
-            if (rma.getModifyUserId() != null && rma.getDocEmpId() != null) { //由谁修改
+            if (rma.getDocEmpId() != null) {
                 orgEmpVOS.stream().forEach( empVO -> {
                     if (rma.getDocEmpId().equals(empVO.getId())){
                         rma.setEmpName(empVO.getEmpName());
