@@ -384,7 +384,7 @@ public class PurRnsServiceImpl implements PurRnsService {
 
             // 校验库存数量
             PurRnsRespVO purRnsRespVO = BeanUtil.copyProperties(createParam, PurRnsRespVO.class);
-            List<PurRnsDRespVO> purRnsDRespVOS = createParam.getPurRnsDVOList().stream()
+            List<PurRnsDRespVO> purRnsDRespVOS = createParam.getPurRnsDVOList() == null ? new ArrayList<>() : createParam.getPurRnsDVOList().stream()
                 .map(cd -> BeanUtil.copyProperties(cd, PurRnsDRespVO.class)).collect(Collectors.toList());
             // Uom2 and Qty2 on the request lines are only filled in by whQtyTranslate inside
             // createPurRns, which changes createParam's detail objects in place. This check must
@@ -638,10 +638,12 @@ public class PurRnsServiceImpl implements PurRnsService {
         }
         purSsCreateParamVO.setPurSsDCreateParamVOList(purSsDCreateParamVOS);
         // 主表限定值取第一条明细
-        PurSsDCreateParamVO purSsDCreateParamVO = purSsCreateParamVO.getPurSsDCreateParamVOList().get(0);
-        purSsCreateParamVO.setDeter1(purSsDCreateParamVO.getDeter1());
-        purSsCreateParamVO.setDeter2(purSsDCreateParamVO.getDeter2());
-        purSsCreateParamVO.setDeter3(purSsDCreateParamVO.getDeter3());
+        if (!purSsDCreateParamVOS.isEmpty()) {
+            PurSsDCreateParamVO purSsDCreateParamVO = purSsCreateParamVO.getPurSsDCreateParamVOList().get(0);
+            purSsCreateParamVO.setDeter1(purSsDCreateParamVO.getDeter1());
+            purSsCreateParamVO.setDeter2(purSsDCreateParamVO.getDeter2());
+            purSsCreateParamVO.setDeter3(purSsDCreateParamVO.getDeter3());
+        }
     }
 
     /**
