@@ -271,7 +271,7 @@ public class PurSupp2ServiceImpl implements PurSupp2Service {
                 //get ou name
                 first1.ifPresent(orgOuVO -> vo2.setOuName(orgOuVO.getName()));
 
-                Optional<OrgEmpVO> first4 = orgEmpVos.stream().filter(o -> o.getModifyUserId().equals(vo2.getModifyUserId())).findFirst();
+                Optional<OrgEmpVO> first4 = orgEmpVos.stream().filter(o -> Objects.equals(o.getUserId(), vo2.getModifyUserId())).findFirst();
                 if(first4.isPresent()) {
                     // The record's ouId, ouCode and buCode are replaced with those of the last
                     // modifier's employee record. ouCode becomes the OU id as text.
@@ -383,9 +383,9 @@ public class PurSupp2ServiceImpl implements PurSupp2Service {
 
         List<OrgSuppVOExport> orgSuppVoExports = new ArrayList<>();
 
-        // When no default-type address lookup returned anything, the export list stays empty and
-        // no data rows are written.
-        if (orgAddrAddressVos.size() > 0) {
+        // Rows without a default-type address are still exported, with the address fields left
+        // empty.
+        if (!lists.isEmpty()) {
             lists.forEach(vo -> {
                 OrgSuppVOExport orgSuppVoExport = new OrgSuppVOExport();
                 // The copy is taken before any enrichment of vo. Later changes to vo, such as the
@@ -407,7 +407,7 @@ public class PurSupp2ServiceImpl implements PurSupp2Service {
                 //get ou name
                 first1.ifPresent(orgOuVO -> orgSuppVoExport.setOuName(orgOuVO.getName()));
 
-                Optional<OrgEmpVO> first4 = orgEmpVos.stream().filter(o -> o.getModifyUserId().equals(vo.getModifyUserId())).findFirst();
+                Optional<OrgEmpVO> first4 = orgEmpVos.stream().filter(o -> Objects.equals(o.getUserId(), vo.getModifyUserId())).findFirst();
                 if(first4.isPresent()) {
                     // These overwritten values only steer the BU and second OU lookups below. The
                     // export row keeps the values that were copied earlier.
