@@ -330,10 +330,12 @@ public class PurSuppApplyServiceImpl implements PurSuppApplyService {
     private void saveAddressAndQualifyAndBankAcc(Integer addrNo, PurSuppApplyRespVO purSuppApplyRespVo) {
         Integer finalAddrNo = addrNo;
         OrgAddrapplyAddressVO addrApplyAddressVo = purSuppApplyRespVo.getOrgAddrapplyAddressVO();
-        OrgAddrAddressCreateParam orgAddrAddressCreateParam = BeanUtil.copyProperties(addrApplyAddressVo, OrgAddrAddressCreateParam.class);
-        orgAddrAddressCreateParam.setAddrNo(finalAddrNo);
-        orgAddrAddressCreateParam.setAddressType(UdcEnum.ORG_ADDRESS_TYPE_DEFAULT.getValueCode());
-        orgAddrAddressService.createOne(orgAddrAddressCreateParam);
+        if (Objects.nonNull(addrApplyAddressVo)) {
+            OrgAddrAddressCreateParam orgAddrAddressCreateParam = BeanUtil.copyProperties(addrApplyAddressVo, OrgAddrAddressCreateParam.class);
+            orgAddrAddressCreateParam.setAddrNo(finalAddrNo);
+            orgAddrAddressCreateParam.setAddressType(UdcEnum.ORG_ADDRESS_TYPE_DEFAULT.getValueCode());
+            orgAddrAddressService.createOne(orgAddrAddressCreateParam);
+        }
         List<OrgAddrapplyQualifyVO> addrApplyQualifyVoList = purSuppApplyRespVo.getOrgAddrapplyQualifyVOList();
         List<OrgAddrQualifyCreateParam> orgAddrQualifyCreateParams = addrApplyQualifyVoList.stream().map(vo -> {
             OrgAddrQualifyCreateParam orgAddrQualifyCreateParam = BeanUtil.copyProperties(vo, OrgAddrQualifyCreateParam.class);
@@ -377,8 +379,9 @@ public class PurSuppApplyServiceImpl implements PurSuppApplyService {
         // number in any org unit.
         suppVerify(param.getSuppName(), param.getTaxRegNo(), param.getOuId());
         PurSuppApplyRespVO purSuppApplyRespVo = suppVerify2(param.getSuppName(), param.getTaxRegNo());
-        // Approval and status fields from the copied application are cleared so the prefill starts
-        // unsubmitted.
+        // Approval, status and document number fields from the copied application are cleared so
+        // the prefill starts unsubmitted.
+        purSuppApplyRespVo.setDocNo(null);
         purSuppApplyRespVo.setApprProcInstId(null);
         purSuppApplyRespVo.setApprStatus(null);
         purSuppApplyRespVo.setApprStatusName(null);
