@@ -159,9 +159,9 @@ public class PurSuppServiceImpl implements PurSuppService {
         List<OrgAddrAddressVO> orgAddrAddressVos = orgAddrAddressService.findByAddrNos(addrNos);
         List<OrgOuVO> orgOuVos = orgOuService.batch(ouIds);
 
-        // OU names are also filled inside this block, so they are set only when at least one
-        // address row came back for the page.
-        if (orgAddrAddressVos.size() > 0) {
+        // OU names are also filled inside this block, so it runs when either an address row or
+        // an OU came back for the page.
+        if (orgAddrAddressVos.size() > 0 || !CollectionUtils.isEmpty(orgOuVos)) {
             lists.forEach(vo -> {
                 // Only the address whose type is the default address type is used, and the first
                 // such row per addrNo wins.
