@@ -66,7 +66,7 @@ public class TmsDocTraceController {
                 headerRow = 5;
             }
             DchExcelDataListener dchExcelDataListener = new DchExcelDataListener();
-            dchExcelDataListener.getDchExcelImportVO().get().setTableName(file.getName());
+            dchExcelDataListener.getDchExcelImportVO().get().setTableName(file.getOriginalFilename());
             // Only the first sheet is read here, whereas importDocTrace reads all sheets.
             EasyExcel.read(file.getInputStream(), dchExcelDataListener).sheet(0).headRowNumber(headerRow).doRead();
             return ApiResult.ok(tmsDocTraceService.transData(dchExcelDataListener.getDchExcelImportVO().get()));
