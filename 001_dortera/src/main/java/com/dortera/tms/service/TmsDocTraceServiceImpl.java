@@ -99,11 +99,11 @@ public class TmsDocTraceServiceImpl implements TmsDocTraceService{
 
 
 
-        // Every row must hold a value under the name column, or equals throws. When two employees
+        // Rows without a value under the name column are skipped. When two employees
         // share a name, the later one's id overwrites the earlier one's.
         for (Map<Integer,Object> e : dataMapsList) {
             orgEmpVOS.stream().forEach(v->{
-                if (e.get(finalEmpKey).equals(v.getEmpName())){
+                if (e.get(finalEmpKey) != null && e.get(finalEmpKey).equals(v.getEmpName())){
                     Map<Integer,String> map = new HashMap<>();
                     e.put(propertyMap1.size() - 1,v.getId());
                 }
