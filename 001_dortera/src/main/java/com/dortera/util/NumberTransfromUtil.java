@@ -56,6 +56,8 @@ public class NumberTransfromUtil {
                 }
             }
             sb.append('元');
+        } else if (fen == 0) {
+            sb.append(DIGITS[0]).append('元');
         }
         if (jiao == 0 && cent == 0) {
             return sb.append('整').toString();
