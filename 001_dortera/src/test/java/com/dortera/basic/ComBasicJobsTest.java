@@ -11,7 +11,9 @@ import com.dortera.basic.repo.ComCurrRepo;
 import com.dortera.basic.repo.ComPaymentTermRepo;
 import com.dortera.basic.repo.ComTaxRateRepo;
 import com.dortera.basic.service.ComTaxRateService;
+import com.dortera.basic.vo.ComCommonTaxRateVO;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Map;
 
@@ -110,5 +112,40 @@ class ComBasicJobsTest extends MvcTestBase {
         p.setVExr1("V");
         p.setVItm(null);
         assertThat(taxRateService.getRatio(p).get().getACn()).isZero();
+    }
+
+    private void taxRate(double value, LocalDateTime from, LocalDateTime to) {
+        ComTaxRateDO t = new ComTaxRateDO().setTaxRateNo("TTX2").setTaxRateIndex("Y")
+                .setTaxRateValue(value).setValidFrom(from).setValidTo(to);
+        t.setDeleteFlag(0);
+        taxRepo.save(t);
+    }
+
+    private ComCommonTaxRateQueryParam taxQuery(LocalDateTime docDate) {
+        ComCommonTaxRateQueryParam p = new ComCommonTaxRateQueryParam();
+        p.setVTxa1("TTX2");
+        p.setVExr1("V");
+        p.setVItm("Y");
+        p.setVDj(docDate);
+        return p;
+    }
+
+    @Test
+    void taxRateAppliesOnItsFirstAndLastDay() {
+        LocalDateTime from = LocalDate.now().minusDays(10).atStartOfDay();
+        LocalDateTime to = LocalDate.now().plusDays(10).atStartOfDay();
+        taxRate(0.13, from, to);
+        assertThat(taxRateService.getRatio(taxQuery(from)).get().getTRate()).isEqualTo(0.13);
+        assertThat(taxRateService.getRatio(taxQuery(to)).get().getTRate()).isEqualTo(0.13);
+    }
+
+    @Test
+    void taxRateTakesOneOfSeveralMatchingRows() {
+        LocalDateTime today = LocalDate.now().atStartOfDay();
+        taxRate(0.13, today.minusYears(1), today.plusYears(1));
+        taxRate(0.09, today.minusDays(1), today.plusYears(1));
+        ComCommonTaxRateVO res = taxRateService.getRatio(taxQuery(today)).get();
+        assertThat(res.getACn()).isEqualTo(2);
+        assertThat(res.getTRate()).isIn(0.13, 0.09);
     }
 }

@@ -75,4 +75,12 @@ class ComFileJobsTest extends MvcTestBase {
         mvc.perform(post("/com/file/list").content("[" + b.get("fileCode").asText() + "]"))
                 .andExpect(jsonPath("$.data.length()").value(0));
     }
+
+    @Test
+    void listTakesAJsonArrayOfCodes() throws Exception {
+        JsonNode a = upload("a.txt", "first file");
+        JsonNode b = upload("b.txt", "second file");
+        postJson("/com/file/list", List.of(a.get("fileCode").asText(), b.get("fileCode").asText()))
+                .andExpect(jsonPath("$.data.length()").value(2));
+    }
 }
