@@ -85,6 +85,7 @@ public class PurPaDocsServiceImpl implements PurPaDocsService {
     @Override
     public Optional<PurPaDocsRespVO> findCodeOne(String code) {
         JPAQuery<PurPaDocsRespVO> jpaQuery = purPaDocsRepoProc.select(null);
+        jpaQuery.where(QPurPaDocsDO.purPaDocsDO.docNo.eq(code));
         PurPaDocsRespVO vo = jpaQuery.fetchOne();
         return Optional.ofNullable(vo);
     }

@@ -53,12 +53,12 @@ class PurPaChildJobsTest extends PapcTestBase {
         assertThat(call(get(base + "/findIdOne/-1"), null).get("code").asInt()).isEqualTo(404);
     }
 
-    /** findCodeOne ignores the key and needs the table to hold a single row. */
+    /** findCodeOne needs the table to hold a single row; it ignores the key, except for documents, found by docNo. */
     @ParameterizedTest
     @ValueSource(strings = {"/pur/purPaD", "/pur/purPaDeduc", "/pur/purPaDocs", "/pur/purPaSrc"})
     void findCodeOne(String base) throws Exception {
         jdbc.update("delete from " + TABLE.get(base));
-        long id = row(base, 99104);
+        long id = base.endsWith("Docs") ? create(base, m("masId", 99104, "docNo", "any")) : row(base, 99104);
         assertThat(ok(get(base + "/findCodeOne/any"), null).get("id").asLong()).isEqualTo(id);
     }
 
