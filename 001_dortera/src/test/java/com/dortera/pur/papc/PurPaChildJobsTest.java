@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -60,6 +61,12 @@ class PurPaChildJobsTest extends PapcTestBase {
         jdbc.update("delete from " + TABLE.get(base));
         long id = base.endsWith("Docs") ? create(base, m("masId", 99104, "docNo", "any")) : row(base, 99104);
         assertThat(ok(get(base + "/findCodeOne/any"), null).get("id").asLong()).isEqualTo(id);
+    }
+
+    @Test
+    void deducCreateOneKeepsTheAmountAsEntered() throws Exception {
+        long id = create("/pur/purPaDeduc", m("masId", 99116, "deducAmt", 19.99));
+        assertThat(str("select deduc_amt from pur_pa_deduc where id = ?", id)).isEqualTo("19.99000000");
     }
 
     @ParameterizedTest

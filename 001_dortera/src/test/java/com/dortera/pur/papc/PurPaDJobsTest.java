@@ -3,6 +3,7 @@ package com.dortera.pur.papc;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -95,5 +96,13 @@ class PurPaDJobsTest extends PapcTestBase {
     void importPurPaAllChecksEachRow() throws Exception {
         assertThat(importAll(allSheet("POSTA"), "[]").get("msg").asText()).isEqualTo("第1付款类型为POSTA,POSTB时,采购收货单号必填");
         assertThat(importAll(allSheet("XX"), "[]").get("msg").asText()).isEqualTo("第1付款类型不存在,请检查");
+    }
+
+    @Test
+    void importPurPaAllNamesTheFaultyRow() throws Exception {
+        List<Map<String, Object>> src = List.of(m("lineNo", 1, "itemCode", "I1", "paQty", 2));
+        byte[] sheet = download(D + "/downloadTemplateAll", List.of(m("mainLineNo", 1, "padType", "PRE", "poNo", "T-PO-9",
+                "purPaSrcVOList", src), m("mainLineNo", 2, "padType", "POSTA", "poNo", "T-PO-9", "purPaSrcVOList", src)));
+        assertThat(importAll(sheet, "[]").get("msg").asText()).isEqualTo("第2付款类型为POSTA,POSTB时,采购收货单号必填");
     }
 }

@@ -143,6 +143,15 @@ class PurPaJobsTest extends PapcTestBase {
     }
 
     @Test
+    void findIdOne3ShowsASourceWhoseOrderLineIsGone() throws Exception {
+        long id = ok(put(PA + "/save3"), full(null)).asLong();
+        long d = Long.parseLong(str("select id from pur_pa_d where mas_id = ? and pad_cls = 'GD'", id));
+        create(PA + "Src", m("masId", d, "relateDocCls", "PO", "relateDocDid", 99903, "paQty", 1));
+        JsonNode pad = ok(get(PA + "/findIdOne3/" + id), null).get("purPaDRespVOList2").get(0);
+        assertThat(pad.get("poQty").asDouble()).isZero();
+    }
+
+    @Test
     void findCodeOne() throws Exception {
         long id = pa("T-PA-C");
         assertThat(ok(get(PA + "/findCodeOne/T-PA-C"), null).get("id").asLong()).isEqualTo(id);

@@ -111,6 +111,18 @@ class PurPaLinkedDocsTest extends PapcTestBase {
     }
 
     @Test
+    void update3PricesEverySource() throws Exception {
+        long id = apply();
+        ok(put(PA + "/update3"), body(id));
+        Map<String, Object> sums = jdbc.queryForMap("select sum(s.pa_amt) amt, sum(s.pa_net_amt) net, sum(s.pa_tax_amt) tax,"
+                + " sum(s.pa_curr_netamt) curr_net from pur_pa_src s join pur_pa_d d on s.mas_id = d.id where d.mas_id = ?", id);
+        assertThat((BigDecimal) sums.get("amt")).isEqualByComparingTo("10.17");
+        assertThat((BigDecimal) sums.get("net")).isEqualByComparingTo("9");
+        assertThat((BigDecimal) sums.get("tax")).isEqualByComparingTo("1.17");
+        assertThat((BigDecimal) sums.get("curr_net")).isEqualByComparingTo("9");
+    }
+
+    @Test
     void paDSearch2ShowsEachLinesOwnDocument() throws Exception {
         JsonNode lines = ok(post("/pur/purPaD/search2").param("masId", "" + apply()), null);
         assertThat(byKey(lines, "padType", "poNo")).containsOnly(Map.entry("PRE", "T-LK-PO"), Map.entry("POSTA", "T-LK-PO"),

@@ -63,6 +63,13 @@ class PurPcJobsTest extends PapcTestBase {
     }
 
     @Test
+    void findIdOneShowsATermWithoutFiles() throws Exception {
+        long id = ok(post(PC + "/createOne"), m("docNo", "T-PC-N", "ouId", 99001, "suppId", 1, "docEmpId", 1,
+                "validFrom", TODAY, "validTo", TODAY, "purPcTermsSaveVOS", List.of(m("lineNo", 1, "termName", "无附件")))).asLong();
+        assertThat(ok(get(PC + "/findIdOne/" + id), null).get("purPcTermsRespVOS").get(0).get("termName").asText()).isEqualTo("无附件");
+    }
+
+    @Test
     void qRecomputesTheStatusEachTime() throws Exception {
         long id = pc("T-PC-Q", 1, TODAY, TODAY);
         em.flush();
@@ -105,6 +112,13 @@ class PurPcJobsTest extends PapcTestBase {
         long b = pc("T-PC-D2", 1, TODAY, TODAY);
         ok(delete(PC + "/deleteBatch"), List.of(a, b));
         assertThat(str("select count(*) from pur_pc where id in (?, ?)", a, b)).isEqualTo("0");
+    }
+
+    @Test
+    void deleteBatchAlsoDeletesTheTerms() throws Exception {
+        long id = pc("T-PC-D3", 1, TODAY, TODAY);
+        ok(delete(PC + "/deleteBatch"), List.of(id));
+        assertThat(str("select count(*) from pur_pc_terms where mas_id = ?", id)).isEqualTo("0");
     }
 
     @Test
