@@ -91,11 +91,11 @@ public class OrgAddrBankaccDO extends BaseModel implements Serializable {
     Integer lineNo;
 
     @ApiModelProperty(value = "公司ID" )
-    @Column(name = "ou_id", columnDefinition = "int(18)  comment '公司ID'")
+    @Column(name = "ou_id", columnDefinition = "bigint(18)  comment '公司ID'")
     Long ouId;
 
     @ApiModelProperty(value = "BUID 有OU和BU是为了同一客户在不同BU可能有不同属性" )
-    @Column(name = "bu_id", columnDefinition = "int(18)  comment 'BUID 有OU和BU是为了同一客户在不同BU可能有不同属性'")
+    @Column(name = "bu_id", columnDefinition = "bigint(18)  comment 'BUID 有OU和BU是为了同一客户在不同BU可能有不同属性'")
     Long buId;
 
     @ApiModelProperty(value = "地址号" )
