@@ -18,7 +18,10 @@ import com.dortera.out.repo.ItmItemuomConvRepo;
 import com.dortera.out.repo.OrgAddrAddressRepo;
 import com.dortera.out.repo.OrgCustRepo;
 import com.dortera.out.repo.OrgEmpRepo;
+import com.dortera.out.service.OrgCustService;
 import com.dortera.out.service.OutPurService;
+import com.dortera.out.vo.param.OrgCustQueryParamVO;
+import com.dortera.out.vo.resp.OrgCustRespVO;
 
 import java.util.List;
 import java.util.Map;
@@ -50,6 +53,8 @@ class OutJobsTest extends MvcTestBase {
     OrgAddrAddressRepo addrRepo;
     @Autowired
     OutPurService outPurService;
+    @Autowired
+    OrgCustService custService;
 
     private void brand(String code, String name, int deleteFlag) {
         ItmBrandDO b = new ItmBrandDO().setBrandCode(code).setBrandName(name).setManagerEmpId(77L);
@@ -106,6 +111,32 @@ class OutJobsTest extends MvcTestBase {
     }
 
     @Test
+    void itemSearchWithEmptyBrandListFiltersNoBrand() throws Exception {
+        item("TI-1", "Titem bolt", "TB1", "TB2");
+        postJson("/itm/itmItem/search", Map.of("itemCode", "TI-", "brands", List.of()))
+                .andExpect(jsonPath("$.data.records[*].itemCode", contains("TI-1")));
+    }
+
+    @Test
+    void customerListFiltersSharedCompanyRowsToo() {
+        Long own = cust("TC-1", 9101L, "ACTIVE"), shared = cust("TC-2", 9102L, "ACTIVE"), closed = cust("TC-3", 9102L, "CLOSED");
+        OrgCustQueryParamVO p = new OrgCustQueryParamVO();
+        p.setOuId(9101L);
+        p.setShareOuId(9102L);
+        p.setCustStatus("ACTIVE");
+        assertThat(custService.findList(p, List.of(own, shared, closed)).getRecords())
+                .extracting(OrgCustRespVO::getCustCode).containsExactlyInAnyOrder("TC-1", "TC-2");
+    }
+
+    private Long cust(String code, Long ouId, String status) {
+        OrgCustDO c = new OrgCustDO();
+        c.setCustCode(code);
+        c.setOuId(ouId);
+        c.setCustStatus(status);
+        return custRepo.save(c).getId();
+    }
+
+    @Test
     void fuzzySearchByPartnerType() throws Exception {
         OrgCustDO c = new OrgCustDO();
         c.setCustCode("TC-9");
@@ -148,6 +179,16 @@ class OutJobsTest extends MvcTestBase {
         postJson("/out/out/findouid/" + (ou.getId() + 1000), Map.of())
                 .andExpect(jsonPath("$.success").value(false))
                 .andExpect(jsonPath("$.msg").value("数据查询失败，数据不存在"));
+    }
+
+    @Test
+    void findCompanyWithoutAddressNumber() throws Exception {
+        OrgOuDO ou = new OrgOuDO();
+        ou.setCode("TOU");
+        ou.setName("Test company");
+        ou = ouRepo.save(ou);
+        postJson("/out/out/findouid/" + ou.getId(), Map.of())
+                .andExpect(jsonPath("$.data.name").value("Test company"));
     }
 
     @Test
