@@ -247,9 +247,9 @@ public class PurSupp2ServiceImpl implements PurSupp2Service {
 
 
 
-        // Enrichment only runs when at least one address was found for the page. Otherwise the
-        // rows are returned exactly as fetched.
-        if (orgAddrAddressVos.size() > 0) {
+        // Rows without a default-type address are still enriched, with the address fields left
+        // empty.
+        if (!lists.isEmpty()) {
             lists.forEach((vo2) -> {
                 // Only an address of the default address type is used, and the first one per
                 // addrNo wins.
