@@ -685,11 +685,11 @@ public class PurMoqServiceImpl implements PurMoqService {
                 erRecord.append("【").append(line).append("】");
             }
 
-            // Under SINGLE, a brand without an item is rejected. Under any other label, an item
-            // without a brand is rejected. A row filling both fields passes this check.
+            // Under SINGLE, a filled brand or an empty item is rejected. Under any other label, an
+            // item without a brand is rejected; a row filling both fields passes there.
             if (!StringUtils.isEmpty(i.getMoqTypeName())) {
                 if (UdcEnum.INV_MOQ_TYPE_SINGLE.getMsg().equals(i.getMoqTypeName())) {
-                    if (!StringUtils.isEmpty(i.getBrandCode()) && StringUtils.isEmpty(i.getItemCode())) {
+                    if (!StringUtils.isEmpty(i.getBrandCode()) || StringUtils.isEmpty(i.getItemCode())) {
                         erRecord2.append("【").append(line).append("】");
                     }
                 } else {
