@@ -17,6 +17,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockMultipartFile;
 
 import static org.hamcrest.Matchers.containsString;
@@ -38,6 +39,8 @@ class PurAppMvcTest extends MvcTestBase {
     PurAppRepo repo;
     @Autowired
     ItmItemRepo itemRepo;
+    @Autowired
+    JdbcTemplate jdbc;
 
     static Map<String, Object> app(Object itemId, double ratio, String from, String to) {
         Map<String, Object> m = new HashMap<>();
@@ -102,6 +105,35 @@ class PurAppMvcTest extends MvcTestBase {
         mvc.perform(delete("/pur/purApp/deleteOne/" + ids.get(0))).andExpect(jsonPath("$.data").value(ids.get(0)));
         postJson("/pur/purApp/deleteBatch", ids.subList(1, 2)).andExpect(jsonPath("$.success").value(true));
         assertFalse(repo.existsById(ids.get(0)) || repo.existsById(ids.get(1)));
+    }
+
+    @Test
+    void updateEndsTheEditedRowAlsoWhenTheItemChanges() throws Exception {
+        Long id = ids("/pur/purApp/createBatch", List.of(app(880207, 0.5, "2024-01-01", "2024-01-31"))).get(0);
+        Map<String, Object> upd = app(880208, 0.5, "2024-01-01", "2024-01-31");
+        upd.put("id", id);
+        mvc.perform(put("/pur/purApp/update").contentType(MediaType.APPLICATION_JSON).content(objectMapper.writeValueAsString(upd)))
+                .andExpect(jsonPath("$.data").value(id));
+        assertEquals(1, repo.findById(id).get().getDeleteFlag());
+    }
+
+    @Test
+    void importReadsAPercentRatioAsAFraction() throws Exception {
+        jdbc.update("insert into org_ou(id, code, name, delete_flag) values (880209, 'OU880209', 'OU', 0)");
+        jdbc.update("insert into pur_supp(id, supp_code, supp_name, ou_id, delete_flag) values (880210, 'S880210', 'S', 880209, 0)");
+        jdbc.update("insert into itm_item(id, item_code, item_name, delete_flag) values (880211, 'I880211', 'I', 0)");
+        PurAppExcelImport row = new PurAppExcelImport();
+        row.setOuCode("OU880209");
+        row.setSuppCode("S880210");
+        row.setAapTypeName("单品");
+        row.setItemCode("I880211");
+        row.setAapRatio("85%");
+        row.setValidFrom(java.time.LocalDateTime.of(2024, 1, 1, 0, 0));
+        row.setValidTo(java.time.LocalDateTime.of(2024, 2, 1, 0, 0));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out, PurAppExcelImport.class).sheet("s").doWrite(List.of(row));
+        mvc.perform(multipart("/pur/purApp/import").file(new MockMultipartFile("file", "a.xlsx", null, out.toByteArray())))
+                .andExpect(jsonPath("$.data[0].aapRatio").value(0.85));
     }
 
     @Test

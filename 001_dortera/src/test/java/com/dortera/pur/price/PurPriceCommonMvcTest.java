@@ -1,6 +1,10 @@
 package com.dortera.pur.price;
 
 import com.dortera.MvcTestBase;
+import com.dortera.basic.entity.ComCurrRateDO;
+import com.dortera.basic.repo.ComCurrRateRepo;
+import com.dortera.org.entity.OrgOuDO;
+import com.dortera.org.repo.OrgOuRepo;
 import com.dortera.out.entity.ItmItemDO;
 import com.dortera.out.repo.ItmItemRepo;
 import com.dortera.pur.entity.PurMoqDO;
@@ -14,6 +18,7 @@ import com.dortera.pur.repo.PurSuppRepo;
 import com.dortera.pur.service.PurPriceCommonService;
 import com.dortera.pur.vo.CO.PurAmtCO;
 import com.dortera.pur.vo.CO.PurAmtVO;
+import com.dortera.pur.vo.param.PurPriceCommonParamVO;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
@@ -46,6 +51,10 @@ class PurPriceCommonMvcTest extends MvcTestBase {
     PurMoqRepo moqRepo;
     @Autowired
     PurPriceCommonService service;
+    @Autowired
+    OrgOuRepo ouRepo;
+    @Autowired
+    ComCurrRateRepo rateRepo;
 
     Long item;
     Long item2;
@@ -146,6 +155,53 @@ class PurPriceCommonMvcTest extends MvcTestBase {
         postJson("/pur/price/purMoqVerify", p).andExpect(jsonPath("$.data.moqFlg").value(true));
         p.put("docType2", "T2");
         postJson("/pur/price/purMoqVerify", p).andExpect(jsonPath("$.msg").value("未查询到采购场景,请检查"));
+    }
+
+    @Test
+    void itemPriceWithoutCurrencyTakesAQuoteWithoutCurrency() throws Exception {
+        price(item2, supp, null, "80");
+        Map<String, Object> p = param(item2);
+        p.remove("currCode");
+        postJson("/pur/price/getItemPrice", p).andExpect(jsonPath("$.data.currNetPrice").value(80.0));
+    }
+
+    @Test
+    void netPriceByCurrNetPriceIsTheDocumentPriceTimesTheRateToTheOuCurrency() {
+        OrgOuDO ou = new OrgOuDO();
+        ou.setCode("OU880302");
+        ou.setStdCurr("TCN");
+        ComCurrRateDO rate = new ComCurrRateDO().setFromCurr("TUS").setToCurr("TCN").setRatio(7f).setValidFrom(JAN);
+        rate.setDeleteFlag(0);
+        rateRepo.save(rate);
+        PurPriceCommonParamVO p = new PurPriceCommonParamVO();
+        p.setOuId(ouRepo.save(ou).getId());
+        p.setSuppId(supp);
+        p.setItemId(item);
+        p.setCurrCode("TUS");
+        p.setCurrNetPrice(new BigDecimal("100"));
+        p.setDocTime(JAN);
+        assertEquals(new BigDecimal("700.0000"), service.getItemPriceByCurrNetPrice(p).get().getNetPrice());
+    }
+
+    @Test
+    void moqVerifyPassesOrderLinesWhoseItemHasNoBrand() throws Exception {
+        PurSceneDO scene = new PurSceneDO();
+        scene.setSceneCode("PE12");
+        scene.setEs1("T880303");
+        scene.setEs2("OUTER");
+        scene.setEs3("NON");
+        scene.setEs4("MANUAL");
+        scene.setEe1(0);
+        scene.setMoqFlag(0);
+        scene.setDeleteFlag(0);
+        sceneRepo.save(scene);
+        ItmItemDO noBrand = new ItmItemDO();
+        noBrand.setItemCode("P3");
+        noBrand.setUom("PCS");
+        Map<String, Object> line = Map.of("itemId", itemRepo.save(noBrand).getId(), "qty", 4, "uom", "PCS", "currAmt", 40, "demandDate", "2024-03-05T00:00:00");
+        postJson("/pur/price/purMoqVerify", Map.of("ouId", 11, "suppId", supp, "docType2", "T880303", "poSource", "MANUAL",
+                "zerovalType", "NON", "applyDate", "2024-03-01T00:00:00", "currCode", "CNY", "purPrDCreateParamVOList", List.of(line)))
+                .andExpect(jsonPath("$.data.moqFlg").value(true));
     }
 
     @Test

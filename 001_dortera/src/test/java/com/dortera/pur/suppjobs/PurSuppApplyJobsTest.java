@@ -158,6 +158,14 @@ class PurSuppApplyJobsTest extends MvcTestBase {
         putUrl(URL + "approve/" + id).andExpect(jsonPath("$.msg").value("单据状态为异常"));
     }
 
+    @Test
+    void approveCreatesTheSupplierAlsoWithoutAnAddress() throws Exception {
+        Map<String, Object> body = apply("甲762", ou("OU762"));
+        body.remove("orgAddrapplyAddressVO");
+        putUrl(URL + "approve/" + submit(body)).andExpect(jsonPath("$.success").value(true));
+        postJson("/pur/purSupp/findByCodes", List.of("SU-甲762")).andExpect(jsonPath("$.data", hasSize(1)));
+    }
+
     /** The address-book rows of every supplier but the one with this address number. */
     private List<Map<String, Object>> otherAddressBooks(int addrNo) {
         em.flush();
@@ -220,6 +228,15 @@ class PurSuppApplyJobsTest extends MvcTestBase {
         save(apply("甲792", ouId, "taxRegNo", "TX792"));
         postJson(URL + "getSuppCode", Map.of("suppName", "甲792", "taxRegNo", "TX792", "ouId", ouId))
                 .andExpect(jsonPath("$.msg").value("供应商【甲792】已有申请单,申请单号GY-甲792"));
+    }
+
+    @Test
+    void getSuppCodeGivesANewDocNoWhenCopyingAnotherOusApplication() throws Exception {
+        putUrl(URL + "approve/" + submit(apply("甲793", ou("OU793")))).andExpect(jsonPath("$.success").value(true));
+        long ouId = ou("OU794");
+        JsonNode data = json(postJson(URL + "getSuppCode", Map.of("suppName", "甲793", "taxRegNo", "TX-甲793", "ouId", ouId))).path("data");
+        assertThat(data.path("suppCode").asText()).isEqualTo("SU-甲793");
+        assertThat(data.path("docNo").asText()).startsWith("GY" + ouId);
     }
 
     @Test

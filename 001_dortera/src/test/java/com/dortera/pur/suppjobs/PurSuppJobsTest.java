@@ -1,5 +1,6 @@
 package com.dortera.pur.suppjobs;
 
+import com.alibaba.excel.EasyExcel;
 import com.dortera.MvcTestBase;
 import com.dortera.org.entity.OrgOuDO;
 import com.dortera.org.repo.OrgOuRepo;
@@ -11,6 +12,7 @@ import com.dortera.out.service.OrgAddrBankaccService;
 import com.dortera.out.service.OrgAddrService;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -224,5 +226,13 @@ class PurSuppJobsTest extends MvcTestBase {
                     .andReturn().getResponse().getContentAsByteArray();
             assertThat(new String(xlsx, 0, 2)).isEqualTo("PK");
         }
+    }
+
+    @Test
+    void exportSuppSearchWritesSuppliersWithoutAnAddress() throws Exception {
+        supp("TS821", "ouId", ou("OU821"), "addrNo", 82199);
+        byte[] xlsx = postJson("/pur/purSupp/exportSuppSearch", Map.of("suppCode", "TS821"))
+                .andReturn().getResponse().getContentAsByteArray();
+        assertThat(EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().doReadSync()).hasSize(1);
     }
 }
