@@ -462,8 +462,10 @@ public class PurPoServiceImpl implements PurPoService {
         relateDoc(createParam);
         PurPoSaveVO purPoSaveVO = BeanUtil.copyProperties(createParam, PurPoSaveVO.class);
         // Header quantity is the sum of the line quantities, e.g. lines of 2.5 and 3 give 5.5.
-        Double totalQty = createParam.getPurPoDCreateParamVOList().stream().map(PurPoDCreateParamVO::getQty).reduce(0.0D, Double::sum);
-        purPoSaveVO.setQty(totalQty);
+        if (createParam.getPurPoDCreateParamVOList() != null) {
+            Double totalQty = createParam.getPurPoDCreateParamVOList().stream().map(PurPoDCreateParamVO::getQty).reduce(0.0D, Double::sum);
+            purPoSaveVO.setQty(totalQty);
+        }
         purPoSaveVO.setDocStatus(UdcEnum.PUR_PO_STATUS_DR.getValueCode());
         purPoSaveVO.setApprStatus(null);
         purPoSaveVO.setGenType(getPoScene(createParam));
