@@ -60,6 +60,13 @@ class PurPoDMvcTest extends PrpoMvcTestBase {
     }
 
     @Test
+    void findCodeOneLooksUpTheItemCode() throws Exception {
+        postJson("/pur/purPoD/createBatch", List.of(poLine(1, "T9I1", 4), poLine(2, "T9I2", 2)));
+        assertEquals(2, getData("/pur/purPoD/findCodeOne/T9I2").get("lineNo").asInt());
+        mvc.perform(get("/pur/purPoD/findCodeOne/NO-SUCH")).andExpect(jsonPath("$.code").value(404));
+    }
+
+    @Test
     void importChecksItemsAndCellsAndTheTemplatesDownload() throws Exception {
         seed();
         mvc.perform(post("/pur/purPoD/downloadTemplate")).andExpect(content().contentTypeCompatibleWith(PurPrMvcTest.XLSX));

@@ -99,6 +99,14 @@ class PurPoMvcTest extends PrpoMvcTestBase {
     }
 
     @Test
+    void anOrderHeaderMaySaveWithoutLines() throws Exception {
+        Map<String, Object> header = doc();
+        header.remove("purPoDCreateParamVOList");
+        long id = save("/pur/purPo/save", header);
+        assertEquals(0, getData("/pur/purPo/findIdOne/" + id).get("purPoDRespVOList").size());
+    }
+
+    @Test
     void cancelOnlyDraftOrConfirmedAndCompleteOnlyShipped() throws Exception {
         long id = savePo();
         String ids = objectMapper.writeValueAsString(List.of(id));

@@ -102,4 +102,15 @@ class PurPoPayplanMvcTest extends PrpoMvcTestBase {
         mvc.perform(post("/pur/purPoPayplan/findbyPurPos").param("id", "0")).andExpect(jsonPath("$.msg").value("未找到对应采购订单信息0"));
         mvc.perform(get("/pur/purPoPayplan/findIdOne2/0")).andExpect(jsonPath("$.code").value(404));
     }
+
+    @Test
+    void approvingAnOrderAgainKeepsItsPlanNumber() throws Exception {
+        postJson("/pur/purPoPayplan/findbyPurPoids", List.of(PO1)).andExpect(jsonPath("$.success").value(true));
+        JsonNode plan = getData("/pur/purPoPayplan/findIdOne2/" + PO1).get("purPoPayplanRespVOlist").get(0);
+        String planNo = plan.get("payPlanNo").asText();
+        postJson("/pur/purPoPayplan/findbyPurPoids", List.of(PO1)).andExpect(jsonPath("$.success").value(true));
+        assertEquals(planNo, getData("/pur/purPoPayplan/findIdOne/" + plan.get("id").asLong()).get("payPlanNo").asText());
+        mvc.perform(post("/pur/purPoPayplan/findbyPurPos").param("id", String.valueOf(PO1))).andExpect(jsonPath("$.success").value(true));
+        assertEquals(planNo, getData("/pur/purPoPayplan/findIdOne/" + plan.get("id").asLong()).get("payPlanNo").asText());
+    }
 }

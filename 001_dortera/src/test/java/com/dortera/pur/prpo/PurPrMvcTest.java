@@ -137,6 +137,19 @@ class PurPrMvcTest extends PrpoMvcTestBase {
                 .andExpect(jsonPath("$.msg", containsString("模板中【2】行数据")));
     }
 
+    @Test
+    void zeroValueLinesAreStoredWithZeroAmountsAndAHeaderMaySaveWithoutLines() throws Exception {
+        JsonNode lines = getData("/pur/purPr/findIdOne/" + savePr()).get("purPrDVOList");
+        assertEquals(11.30, lines.get(0).get("amt").asDouble());
+        assertEquals(0.0, lines.get(1).get("amt").asDouble());
+        assertEquals(0.0, lines.get(1).get("taxAmt").asDouble());
+
+        Map<String, Object> header = doc();
+        header.remove("purPrDCreateParamVOList");
+        long id = save("/pur/purPr/save", header);
+        assertEquals(0, getData("/pur/purPr/findIdOne/" + id).get("purPrDVOList").size());
+    }
+
     /** An upload of the requisition line template: item code, quantity, unit, zero-value flag. */
     static MockMultipartFile xlsx(List<List<Object>> rows) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
