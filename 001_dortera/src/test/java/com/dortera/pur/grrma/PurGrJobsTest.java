@@ -49,4 +49,14 @@ class PurGrJobsTest extends GrrmaTestBase {
         assertThat(first.get("shippedQty").asDouble()).isEqualTo(12.0);
         assertThat(first.get("currName").asText()).isEqualTo("人民币");
     }
+
+    @Test
+    void receiptLinesOfSeveralOrdersOrOfNoneEachGetTheirOwnOrderFigures() throws Exception {
+        receipts();
+        jdbc.update("insert into pur_po_d(id,mas_id,line_no,item_id,qty,delete_flag) values (9100,9100,1,1,20,0),(9200,9200,1,2,30,0)");
+        jdbc.update("insert into pur_gr_d(id,mas_id,line_no,item_id,qty,uom,relate_doc_cls,relate_doc_id,relate_doc_did,delete_flag) values "
+                + "(9101,9104,1,1,1,'PCS',null,null,null,0),(9102,9104,2,1,6,'PCS','PO',9100,9100,0),(9103,9104,3,2,4,'PCS','PO',9200,9200,0)");
+        JsonNode page = ok(post("/pur/purGrD/search"), Map.of("masId", 9104));
+        assertThat(page.get("records").findValuesAsText("poQty")).containsExactlyInAnyOrder("null", "20.0", "30.0");
+    }
 }

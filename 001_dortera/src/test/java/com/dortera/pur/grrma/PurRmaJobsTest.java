@@ -51,6 +51,18 @@ class PurRmaJobsTest extends GrrmaTestBase {
     }
 
     @Test
+    void searchTakesASingleDocDateAsLowerBoundAndNamesTheDocEmployee() throws Exception {
+        jdbc.update("insert into org_emp(id,emp_name,delete_flag) values (9101,'Bob',0)");
+        long a = createOne(Map.of("docNo", "R-D1", "docEmpId", 9101, "docDate", "2026-12-01T10:00:00"));
+        long b = createOne(Map.of("docNo", "R-D2", "docEmpId", 9101, "docDate", "2026-11-01T10:00:00"));
+        jdbc.update("insert into pur_rma_d(id,mas_id,item_id,qty) values (NEXTVAL(pur_id_seq),?,1,1),(NEXTVAL(pur_id_seq),?,1,1)", a, b);
+        JsonNode page = ok(post("/pur/rma/search"), Map.of("docNo", "R-D", "docDates", List.of("2026-11-15T00:00:00")));
+        assertThat(page.get("total").asLong()).isEqualTo(1);
+        assertThat(page.get("records").get(0).get("docNo").asText()).isEqualTo("R-D1");
+        assertThat(page.get("records").get(0).get("empName").asText()).isEqualTo("Bob");
+    }
+
+    @Test
     void findIdOneGivesTheHeaderWithSupplierAndNothingForAnUnknownId() throws Exception {
         long a = createOne(Map.of("docNo", "R-F1", "suppId", 9101, "docStatus", "DR"));
         JsonNode d = ok(get("/pur/rma/findIdOne/{id}", a), null);

@@ -90,6 +90,14 @@ class PurRnsJobsTest extends GrrmaTestBase {
     }
 
     @Test
+    void aReturnWithoutLinesCanBeSubmittedAndApproved() throws Exception {
+        long id = ok(post("/pur/purRns/submit"), Map.of("ouId", 9101, "suppId", 9101, "whId", 11, "currCode", "CNY", "docEmpId", 9101, "es1", "0")).asLong();
+        assertThat(status(id)).isEqualTo("WT");
+        ok(put("/pur/purRns/approveBatch"), List.of(id));
+        assertThat(status(id)).isEqualTo("CF");
+    }
+
+    @Test
     void anInnerSuppliersReturnIsApprovedOnSubmit() throws Exception {
         long id = ok(post("/pur/purRns/submit"), rns(null, 9102, 1)).asLong();
         assertThat(status(id)).isEqualTo("CF");
