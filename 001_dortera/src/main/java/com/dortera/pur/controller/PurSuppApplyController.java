@@ -53,9 +53,8 @@ public class PurSuppApplyController {
     @GetMapping(value = "/findIdOne/{id}")
     @ApiOperation(value = "供应商申请单查询-根据ID查询供应商申请单-包括(联系信息、资质信息、财务信息)")
     public ApiResult<PurSuppApplyRespVO> findIdOne(@PathVariable("id") Long id) {
-        // A missing id becomes a NOT_FOUND fail result in the body, not an exception; the cast
-        // gives the combined result the declared response type.
-        return (ApiResult<PurSuppApplyRespVO>) purSuppApplyService.findIdOne(id)
+        // A missing id becomes a NOT_FOUND fail result in the body, not an exception.
+        return purSuppApplyService.findIdOne(id)
                 .map(ApiResult::ok)
                 .orElse(ApiResult.fail(ApiCode.NOT_FOUND));
     }
@@ -64,7 +63,7 @@ public class PurSuppApplyController {
     @ApiOperation(value = "根据ID查询单纯供应商申请单数据信息")
     public ApiResult<PurSuppApplyRespVO> findSuppApplyById(@PathVariable("id") Long id) {
         // As in findIdOne, absence yields NOT_FOUND.
-        return (ApiResult<PurSuppApplyRespVO>) purSuppApplyService.findSuppApplyById(id)
+        return purSuppApplyService.findSuppApplyById(id)
                 .map(ApiResult::ok)
                 .orElse(ApiResult.fail(ApiCode.NOT_FOUND));
     }
@@ -73,7 +72,7 @@ public class PurSuppApplyController {
     @ApiOperation(value = "供应商申请单查询 单个(根据docNo)")
     public ApiResult<PurSuppApplyRespVO> findCodeOne(@PathVariable("docNo") String docNo) {
         // Lookup is by the docNo path segment; no match also yields NOT_FOUND.
-        return (ApiResult<PurSuppApplyRespVO>) purSuppApplyService.findCodeOne(docNo)
+        return purSuppApplyService.findCodeOne(docNo)
                 .map(ApiResult::ok)
                 .orElse(ApiResult.fail(ApiCode.NOT_FOUND));
     }

@@ -42,7 +42,7 @@ public class PurPaSrcRepoProc implements JpaQueryProcInterface {
         // where().
         Predicate predicate = jpaQDo.isNotNull();
         // 返回类型
-        JPAQuery<PurPaSrcRespVO> jpaQuery = (JPAQuery<PurPaSrcRespVO>)jpaQueryFactory.select(
+        JPAQuery<PurPaSrcRespVO> jpaQuery = jpaQueryFactory.select(
 		Projections.bean(PurPaSrcRespVO.class,
 						jpaQDo.id, 
 						jpaQDo.tenantId, 
@@ -186,7 +186,7 @@ public class PurPaSrcRepoProc implements JpaQueryProcInterface {
         
         Predicate predicate = jpaQDo.isNotNull();
         // 返回类型
-        JPAQuery<PurPaSrcRespVO> jpaQuery = (JPAQuery<PurPaSrcRespVO>)jpaQueryFactory.select(
+        JPAQuery<PurPaSrcRespVO> jpaQuery = jpaQueryFactory.select(
 		Projections.bean(PurPaSrcRespVO.class,
 						jpaQDo.id, 
 						jpaQDo.tenantId, 
