@@ -21,7 +21,7 @@ public interface PurPcService {
 
     List<PurPcRespVO> searchJoinAll(PurPcParamVO param);
 
-    Optional<PurPcRespVO> findCodeOne(String itemCode);
+    Optional<PurPcRespVO> findCodeOne(String docNo);
 
     Optional<PurPcRespVO> findIdOne(Long id);
 

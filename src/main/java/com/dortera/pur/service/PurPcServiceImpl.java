@@ -150,10 +150,10 @@ public class PurPcServiceImpl implements PurPcService {
 
     @Override
     @SysCodeProc
-    public Optional<PurPcRespVO> findCodeOne(String itemCode) {
+    public Optional<PurPcRespVO> findCodeOne(String docNo) {
         JPAQuery<PurPcRespVO> jpaQuery = purPcRepoProc.select(null);
         QPurPcDO jpaQDo = QPurPcDO.purPcDO;
-        PurPcRespVO vo = jpaQuery.where(jpaQDo.docNo.eq(itemCode)).fetchOne();
+        PurPcRespVO vo = jpaQuery.where(jpaQDo.docNo.eq(docNo)).fetchOne();
 
         return Optional.ofNullable(vo);
     }

@@ -359,11 +359,11 @@ public class PurPoDocsServiceImpl implements PurPoDocsService {
 
 
     @SysCodeProc
-    public Optional<PurPoDocsVO> findCodeOne(String itemCode) {
+    public Optional<PurPoDocsVO> findCodeOne(String contrNo) {
 
         JPAQuery<PurPoDocsVO> jpaQuery = purPoDocsRepoProc.select(null);
         QPurPoDocsDO jpaQDo = QPurPoDocsDO.purPoDocsDO;
-        jpaQuery.where(jpaQDo.contrNo.eq(itemCode));
+        jpaQuery.where(jpaQDo.contrNo.eq(contrNo));
 
         PurPoDocsVO vo = jpaQuery.fetchOne();
         return Optional.ofNullable(vo);

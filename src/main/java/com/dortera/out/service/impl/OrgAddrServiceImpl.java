@@ -62,10 +62,10 @@ public class OrgAddrServiceImpl implements OrgAddrService {
      * picking one, and with no match the Optional is empty.
      */
     @SysCodeProc
-    public Optional<OrgAddrVO> findCodeOne(String itemCode) {
+    public Optional<OrgAddrVO> findCodeOne(String addrCode) {
         final JPAQuery<OrgAddrVO> jpaQuery = orgAddrRepoProc.select(null);
         QOrgAddrDO jpaQDo = QOrgAddrDO.orgAddrDO;
-        jpaQuery.where(jpaQDo.addrCode.eq(itemCode));
+        jpaQuery.where(jpaQDo.addrCode.eq(addrCode));
         OrgAddrVO vo = jpaQuery.fetchOne();
         return Optional.ofNullable(vo);
     }
