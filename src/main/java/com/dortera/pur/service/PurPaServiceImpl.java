@@ -253,17 +253,7 @@ public class PurPaServiceImpl implements PurPaService {
                                     // binary expansion. A null quantity throws
                                     // NumberFormatException.
                                     BigDecimal bigDecimal = new BigDecimal(""+ s.getAmtQty());
-                                    // The currency amount keeps the full product scale. The other
-                                    // three amounts are rounded to 2 places with HALF_UP, e.g. 3 ×
-                                    // 1.005 = 3.015 becomes 3.02.
-                                    purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
-                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    // Tax is the rounded gross minus the rounded net, so the three
-                                    // always reconcile. For example, 3 × 11.30 = 33.90 and 3 ×
-                                    // 10.00 = 30.00 give a tax of 3.90.
-                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
+                                    priceSource(purPaSrcDO, bigDecimal, e.getCurrPrice(), e.getCurrNetPrice(), e.getPrice(), e.getNetPrice());
                                 }
                             });
                         }
@@ -274,11 +264,7 @@ public class PurPaServiceImpl implements PurPaService {
                                     purPaSrcDO.setRelateDocDid(e.getId());
                                     purPaSrcDO.setRelateDocLineno(Float.valueOf(""+ e.getLineNo()));
                                     BigDecimal bigDecimal = new BigDecimal(""+ s.getAmtQty());
-                                    purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
-                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
+                                    priceSource(purPaSrcDO, bigDecimal, e.getCurrPrice(), e.getCurrNetPrice(), e.getPrice(), e.getNetPrice());
                                 }
                             });
                         }
@@ -289,11 +275,7 @@ public class PurPaServiceImpl implements PurPaService {
                                     purPaSrcDO.setRelateDocDid(e.getId());
                                     purPaSrcDO.setRelateDocLineno(Float.valueOf(""+ e.getLineNo()));
                                     BigDecimal bigDecimal = new BigDecimal(""+ s.getAmtQty());
-                                    purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
-                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
+                                    priceSource(purPaSrcDO, bigDecimal, e.getCurrPrice(), e.getCurrNetPrice(), e.getPrice(), e.getNetPrice());
                                 }
                             });
                         }
@@ -355,6 +337,21 @@ public class PurPaServiceImpl implements PurPaService {
             return Optional.ofNullable(poId).flatMap(purRnsService::findIdOne).map(PurRnsRespVO::getDocNo).orElse(null);
         }
         return purPoService.findDocNoById(poId);
+    }
+
+    /**
+     * Prices a source row from its quantity and its linked line's prices. The currency amount
+     * keeps the full product scale. The other three amounts are rounded to 2 places with HALF_UP,
+     * e.g. 3 × 1.005 = 3.015 becomes 3.02. Tax is the rounded gross minus the rounded net, so the
+     * three always reconcile: 3 × 11.30 = 33.90 and 3 × 10.00 = 30.00 give a tax of 3.90.
+     */
+    private static void priceSource(PurPaSrcSaveVO purPaSrc, BigDecimal qty, BigDecimal currPrice,
+                                    BigDecimal currNetPrice, BigDecimal price, BigDecimal netPrice) {
+        purPaSrc.setPaCurrAmt(qty.multiply(currPrice));
+        purPaSrc.setPaCurrNetamt(qty.multiply(currNetPrice).setScale(2, RoundingMode.HALF_UP));
+        purPaSrc.setPaAmt(qty.multiply(price).setScale(2, RoundingMode.HALF_UP));
+        purPaSrc.setPaNetAmt(qty.multiply(netPrice).setScale(2, RoundingMode.HALF_UP));
+        purPaSrc.setPaTaxAmt(purPaSrc.getPaAmt().subtract(purPaSrc.getPaNetAmt()));//采购价税合计-不含税金额；
     }
 
     /**
@@ -510,12 +507,7 @@ public class PurPaServiceImpl implements PurPaService {
                                     purPaSrcDO.setRelateDocDid(e.getId());
                                     purPaSrcDO.setRelateDocLineno(Float.valueOf("" + e.getLineNo()));
                                     BigDecimal bigDecimal = new BigDecimal("" + s.getAmtQty());
-                                    // All amounts are derived from the source line prices.
-                                    purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
-                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
+                                    priceSource(purPaSrcDO, bigDecimal, e.getCurrPrice(), e.getCurrNetPrice(), e.getPrice(), e.getNetPrice());
                                 }
                             });
                         }
@@ -526,11 +518,7 @@ public class PurPaServiceImpl implements PurPaService {
                                     purPaSrcDO.setRelateDocDid(e.getId());
                                     purPaSrcDO.setRelateDocLineno(Float.valueOf("" + e.getLineNo()));
                                     BigDecimal bigDecimal = new BigDecimal("" + s.getAmtQty());
-                                    purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
-                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
+                                    priceSource(purPaSrcDO, bigDecimal, e.getCurrPrice(), e.getCurrNetPrice(), e.getPrice(), e.getNetPrice());
                                 }
                             });
                         }
@@ -541,11 +529,7 @@ public class PurPaServiceImpl implements PurPaService {
                                     purPaSrcDO.setRelateDocDid(e.getId());
                                     purPaSrcDO.setRelateDocLineno(Float.valueOf("" + e.getLineNo()));
                                     BigDecimal bigDecimal = new BigDecimal("" + s.getAmtQty());
-                                    purPaSrcDO.setPaCurrAmt(bigDecimal.multiply(e.getCurrPrice()));
-                                    purPaSrcDO.setPaCurrNetamt(bigDecimal.multiply(e.getCurrNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaAmt(bigDecimal.multiply(e.getPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaNetAmt(bigDecimal.multiply(e.getNetPrice()).setScale(2, RoundingMode.HALF_UP));
-                                    purPaSrcDO.setPaTaxAmt(purPaSrcDO.getPaAmt().subtract(purPaSrcDO.getPaNetAmt()));//采购价税合计-不含税金额；
+                                    priceSource(purPaSrcDO, bigDecimal, e.getCurrPrice(), e.getCurrNetPrice(), e.getPrice(), e.getNetPrice());
                                 }
                             });
                         }
