@@ -111,6 +111,19 @@ class OutJobsTest extends MvcTestBase {
     }
 
     @Test
+    void itemSearchKeepsThePageSizeAndAPageOfOneItemWithoutBrand2() throws Exception {
+        brand("TB1", "Tbrand one", 0);
+        item("TI-1", "Titem bolt", "TB1", null);
+        item("TI-2", "Titem nut", null, null);
+        item("TI-3", "Titem washer", null, null);
+        postJson("/itm/itmItem/search", Map.of("itemCode", "TI-", "size", 2))
+                .andExpect(jsonPath("$.data.total").value(3))
+                .andExpect(jsonPath("$.data.records[*].itemCode", contains("TI-3", "TI-2")));
+        postJson("/itm/itmItem/search", Map.of("itemCode", "TI-", "size", 2, "current", 2))
+                .andExpect(jsonPath("$.data.records[*].brandName", contains("Tbrand one")));
+    }
+
+    @Test
     void itemSearchWithEmptyBrandListFiltersNoBrand() throws Exception {
         item("TI-1", "Titem bolt", "TB1", "TB2");
         postJson("/itm/itmItem/search", Map.of("itemCode", "TI-", "brands", List.of()))

@@ -16,6 +16,7 @@ import com.querydsl.jpa.impl.JPAQuery;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -79,17 +80,17 @@ public class ItmItemServiceImpl implements ItmItemService {
         // Counted before ordering and limiting, so the total covers all matching items.
         long dataCount = itmItemDOJPAQuery.fetchCount();
         itmItemRepoProc.openOrderAndLimit(itmItemDOJPAQuery, param, QItmItemDO.itmItemDO);
-        // A later QueryDSL limit replaces an earlier one, so at most 100 rows return whatever page
-        // size the param asks for.
-        itmItemDOJPAQuery.limit(100);
+        // A later QueryDSL limit replaces an earlier one, so this keeps the requested page size
+        // and returns at most 100 rows.
+        itmItemDOJPAQuery.limit(Math.min(param.getPageRequest().getPageSize(), 100));
         List<ItmItemVO> itmItemVOS = itmItemDOJPAQuery.fetch();
         if (itmItemVOS == null) {
             return new PagingVO<>(dataCount, null);
         }
-        // These lists may hold nulls and duplicates. Each brand field is resolved with one batch
+        // These lists may hold duplicates, not nulls. Each brand field is resolved with one batch
         // query.
-        List<String> brandCodeSet = itmItemVOS.stream().map(ItmItemVO::getBrand).collect(Collectors.toList());
-        List<String> brandCodeSet2 = itmItemVOS.stream().map(ItmItemVO::getBrand2).collect(Collectors.toList());
+        List<String> brandCodeSet = itmItemVOS.stream().map(ItmItemVO::getBrand).filter(Objects::nonNull).collect(Collectors.toList());
+        List<String> brandCodeSet2 = itmItemVOS.stream().map(ItmItemVO::getBrand2).filter(Objects::nonNull).collect(Collectors.toList());
         List<ItmBrandVO> itmBrandVos = new ArrayList<ItmBrandVO>();
         List<ItmBrandVO> itmBrandVos2 = new ArrayList<ItmBrandVO>();
         // The guard avoids findCodeBatch's empty-input case, which returns null and would make
