@@ -5,7 +5,6 @@ import com.dortera.pur.vo.param.PurPaDUpdateParamVO;
 import com.dortera.pur.vo.resp.PurPaDRespVO;
 import com.dortera.pur.vo.save.PurPaDSaveVO;
 
-import java.math.BigDecimal;
 
 /**
  * Maps PurPaD objects between the entity, response, save and update shapes field by field. Each
@@ -57,8 +56,8 @@ public class PurPaDConvertImpl implements PurPaDConvert {
     }
 
     /**
-     * Copies paAmt unchanged, unlike updateParamToDo. The padClsName and padTypeName held by the
-     * save object are not copied to the entity.
+     * Copies paAmt unchanged. The padClsName and padTypeName held by the save object are not
+     * copied to the entity.
      */
     @Override
     public PurPaDDO creatParamToDo(PurPaDSaveVO param) {
@@ -119,12 +118,9 @@ public class PurPaDConvertImpl implements PurPaDConvert {
         purPaDDO.setPayplanId(param.getPayplanId());
         purPaDDO.setPadCls(param.getPadCls());
         purPaDDO.setPadType(param.getPadType());
-        // paAmt passes through float before it becomes a BigDecimal. Only about seven significant
-        // digits survive, and the decimal form of the widened float is kept: 0.1 becomes
-        // 0.10000000149011612 and 123456789 becomes 123456792. A null amount skips the setter, so
-        // paAmt keeps whatever the new entity starts with.
+        // A null amount skips the setter, so paAmt keeps whatever the new entity starts with.
         if(param.getPaAmt()!=null){
-            purPaDDO.setPaAmt(BigDecimal.valueOf(param.getPaAmt().floatValue()));
+            purPaDDO.setPaAmt(param.getPaAmt());
         }
         purPaDDO.setCurrCode(param.getCurrCode());
         purPaDDO.setCurrRate(param.getCurrRate());
