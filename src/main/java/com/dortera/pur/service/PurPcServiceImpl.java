@@ -108,7 +108,9 @@ public class PurPcServiceImpl implements PurPcService {
                 purPcTermsDO.setMasId(pcDO.getId());
                 return purPcTermsDO;
             }).collect(Collectors.toList());
-            // The given terms are saved as new rows linked to this contract's id.
+            // The given terms replace the contract's old terms and are saved as new rows linked to
+            // this contract's id.
+            purPcTermsService.deleteByMasId(pcDO.getId());
             purPcTermsService.createBatch(purPcTermsDOS.stream().map(PurPcTermsConvert.INSTANCE::doToSaveVO).collect(Collectors.toList()));
             return pcDO.getId();
         }

@@ -89,12 +89,12 @@ class PurPcJobsTest extends PapcTestBase {
     }
 
     @Test
-    void updateAddsTermsAndRejectsUnknownId() throws Exception {
+    void updateReplacesTermsAndRejectsUnknownId() throws Exception {
         long id = pc("T-PC-U", 1, TODAY, TODAY);
         assertThat(ok(put(PC + "/update"), m("id", id, "docName", "新名", "purPcTermsSaveVOS",
                 List.of(m("termName", "质保")))).asLong()).isEqualTo(id);
         assertThat(str("select doc_name from pur_pc where id = ?", id)).isEqualTo("新名");
-        assertThat(str("select count(*) from pur_pc_terms where mas_id = ?", id)).isEqualTo("2");
+        assertThat(str("select group_concat(term_name) from pur_pc_terms where mas_id = ?", id)).isEqualTo("质保");
         assertThat(call(put(PC + "/update"), m("id", -1, "purPcTermsSaveVOS", List.of())).get("success").asBoolean()).isFalse();
     }
 
