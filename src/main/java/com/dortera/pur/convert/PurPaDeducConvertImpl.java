@@ -66,10 +66,8 @@ public class PurPaDeducConvertImpl implements PurPaDeducConvert {
         purPaDeducDO.setDeducType(param.getDeducType());
         purPaDeducDO.setPromId(param.getPromId());
         purPaDeducDO.setPromNo(param.getPromNo());
-        // deducAmt becomes a BigDecimal through its decimal string form, so 0.1 is stored as 0.1.
-        // Because voToParam narrows to float, a DO to RespVO to SaveVO to DO round trip may not
-        // return the original amount. A null amount leaves the field at
-        // its initial value.
+        // deducAmt is copied through its decimal string form, so 0.1 is stored as 0.1. A null
+        // amount leaves the field at its initial value.
         if(param.getDeducAmt()!=null){
             purPaDeducDO.setDeducAmt(new BigDecimal(param.getDeducAmt().toString()));
         }
@@ -130,11 +128,9 @@ public class PurPaDeducConvertImpl implements PurPaDeducConvert {
         purPaDeducSaveVO.setDeducTypeName(purPaDeducRespVO.getDeducTypeName());
         purPaDeducSaveVO.setPromId(purPaDeducRespVO.getPromId());
         purPaDeducSaveVO.setPromNo(purPaDeducRespVO.getPromNo());
-        // The amount is narrowed to float before it reaches the save object. Values beyond about
-        // seven significant digits change, for example 123456789 becomes 123456792. A null amount
-        // skips the setter.
+        // A null amount skips the setter.
         if(purPaDeducRespVO.getDeducAmt()!=null){
-            purPaDeducSaveVO.setDeducAmt(purPaDeducRespVO.getDeducAmt().floatValue());
+            purPaDeducSaveVO.setDeducAmt(purPaDeducRespVO.getDeducAmt());
         }
         purPaDeducSaveVO.setCurrCode(purPaDeducRespVO.getCurrCode());
         return purPaDeducSaveVO;

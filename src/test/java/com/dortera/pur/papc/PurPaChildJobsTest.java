@@ -65,8 +65,8 @@ class PurPaChildJobsTest extends PapcTestBase {
 
     @Test
     void deducCreateOneKeepsTheAmountAsEntered() throws Exception {
-        long id = create("/pur/purPaDeduc", m("masId", 99116, "deducAmt", 19.99));
-        assertThat(str("select deduc_amt from pur_pa_deduc where id = ?", id)).isEqualTo("19.99000000");
+        long id = create("/pur/purPaDeduc", m("masId", 99116, "deducAmt", 12345678.91));
+        assertThat(str("select deduc_amt from pur_pa_deduc where id = ?", id)).isEqualTo("12345678.91000000");
     }
 
     @ParameterizedTest

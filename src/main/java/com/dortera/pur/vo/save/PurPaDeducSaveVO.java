@@ -4,6 +4,7 @@ import com.dortera.core.base.BaseModel;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -26,7 +27,7 @@ public class PurPaDeducSaveVO extends BaseModel implements Serializable {
     @ApiModelProperty("促销编号")
     private String promNo;
     @ApiModelProperty("扣款金额")
-    private Float deducAmt;
+    private BigDecimal deducAmt;
     @ApiModelProperty("币种")
     private String currCode;
     @ApiModelProperty("扣款类型名称")
