@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.Objects;
 
@@ -95,12 +96,12 @@ public class PurRmaDO extends BaseModel implements Serializable {
 	 * decimal places.
 	 */
 	@ApiModelProperty(value = "含税总金额")
-	@Column(name = "amt", columnDefinition = "float(20,2)   comment '含税总金额'")
-	Float amt;
+	@Column(name = "amt", columnDefinition = "decimal(20,2)   comment '含税总金额'")
+	BigDecimal amt;
 
 	@ApiModelProperty(value = "未税总金额")
-	@Column(name = "net_amt", columnDefinition = "float(20,2)   comment '未税总金额'")
-	Float netAmt;
+	@Column(name = "net_amt", columnDefinition = "decimal(20,2)   comment '未税总金额'")
+	BigDecimal netAmt;
 
 	@ApiModelProperty(value = "原因码 [UDC]COM:REASON_CODE")
 	@Column(name = "reason_code", columnDefinition = "varchar(40)  comment '原因码 [UDC]COM:REASON_CODE'")
@@ -237,11 +238,11 @@ public class PurRmaDO extends BaseModel implements Serializable {
 		return qty;
 	}
 
-	public Float getAmt() {
+	public BigDecimal getAmt() {
 		return amt;
 	}
 
-	public Float getNetAmt() {
+	public BigDecimal getNetAmt() {
 		return netAmt;
 	}
 
@@ -354,12 +355,12 @@ public class PurRmaDO extends BaseModel implements Serializable {
 		return this;
 	}
 
-	public PurRmaDO setAmt(final Float amt) {
+	public PurRmaDO setAmt(final BigDecimal amt) {
 		this.amt = amt;
 		return this;
 	}
 
-	public PurRmaDO setNetAmt(final Float netAmt) {
+	public PurRmaDO setNetAmt(final BigDecimal netAmt) {
 		this.netAmt = netAmt;
 		return this;
 	}

@@ -30,7 +30,7 @@ public class QPurRmaDO extends EntityPathBase<PurRmaDO> {
      */
     public final QBaseModel _super = new QBaseModel(this);
 
-    public final NumberPath<Float> amt = createNumber("amt", Float.class);
+    public final NumberPath<java.math.BigDecimal> amt = createNumber("amt", java.math.BigDecimal.class);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 
@@ -79,7 +79,7 @@ public class QPurRmaDO extends EntityPathBase<PurRmaDO> {
 
     public final NumberPath<Long> modifyUserId = _super.modifyUserId;
 
-    public final NumberPath<Float> netAmt = createNumber("netAmt", Float.class);
+    public final NumberPath<java.math.BigDecimal> netAmt = createNumber("netAmt", java.math.BigDecimal.class);
 
     public final NumberPath<Long> ouId = createNumber("ouId", Long.class);
 

@@ -25,6 +25,7 @@ import com.dortera.pur.vo.save.PurRmaSaveVO;
 import com.dortera.system.annotation.SysCodeProc;
 import com.querydsl.jpa.impl.JPAQuery;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -146,9 +147,7 @@ public class PurRmaDServiceImpl implements PurRmaDService {
         // netAmt over this batch, and the master is read from the first row's masId.
         if (data.size() > 0) {
             PurRmaRespVO t = purRmaService.findIdBatch(List.of(data.get(0).getMasId())).get(0);
-            double sum = data.stream().mapToDouble(PurRmaDSaveVO::getNetAmt).sum();
-            // The sum is stored as float, so large or finely divided amounts lose precision.
-            t.setAmt((float) sum);
+            t.setAmt(data.stream().map(d -> new BigDecimal(d.getNetAmt().toString())).reduce(BigDecimal.ZERO, BigDecimal::add));
             purRmaService.update(BeanUtil.copyProperties(t, PurRmaSaveVO.class));
         }
 
@@ -167,8 +166,7 @@ public class PurRmaDServiceImpl implements PurRmaDService {
             // Same header amount update as createInBatch: the sum of this batch's netAmt goes to
             // the first row's master.
             PurRmaRespVO t = purRmaService.findIdBatch(List.of(data.get(0).getMasId())).get(0);
-            double sum = data.stream().mapToDouble(PurRmaDSaveVO::getNetAmt).sum();
-            t.setAmt((float) sum);
+            t.setAmt(data.stream().map(d -> new BigDecimal(d.getNetAmt().toString())).reduce(BigDecimal.ZERO, BigDecimal::add));
             purRmaService.update(BeanUtil.copyProperties(t, PurRmaSaveVO.class));
         }
         return purRmaDRepo.saveAll(data.stream().map(PurRmaDConvert.INSTANCE::savevoToVDO).collect(Collectors.toList())).stream().map(BaseModel::getId).collect(Collectors.toList());

@@ -4,6 +4,7 @@ import com.dortera.core.base.BaseModel;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -49,10 +50,10 @@ public class PurRmaVO extends BaseModel implements Serializable {
     private Float qty;
 
     @ApiModelProperty(value = "含税总金额")
-    private Float amt;
+    private BigDecimal amt;
 
     @ApiModelProperty(value = "未税总金额")
-    private Float netAmt;
+    private BigDecimal netAmt;
 
     @ApiModelProperty(value = "原因码 [UDC]COM:REASON_CODE")
     private String reasonCode;

@@ -38,6 +38,8 @@ class PurRmaDJobsTest extends GrrmaTestBase {
         assertThat(one("select amt from pur_rma where id=9101", Double.class)).isEqualTo(26.0);
         ok(put("/pur/rmad/updateInBatch"), List.of(line(ids.get(0).asLong(), 1, 2, 21)));
         assertThat(one("select amt from pur_rma where id=9101", Double.class)).isEqualTo(21.0);
+        ok(post("/pur/rmad/createInBatch"), List.of(line(null, 1, 1, 1000000), line(null, 2, 1, 234567.89)));
+        assertThat(one("select amt from pur_rma where id=9101", String.class)).isEqualTo("1234567.89");
         // the rest of the header stays as it was
         assertThat(one("select reason_code from pur_rma where id=9101", String.class)).isEqualTo("Q1");
         ok(put("/pur/rmad/update"), line(ids.get(1).asLong(), 2, 5, 9));

@@ -24,7 +24,8 @@ class PurRmaJobsTest extends GrrmaTestBase {
     void createOneNumbersAHeaderWithoutDocNoAndCreateInBatchKeepsGivenNumbers() throws Exception {
         long a = createOne(Map.of("ouId", 9101, "suppId", 9101, "whId", 11));
         assertThat(one("select doc_no from pur_rma where id=?", String.class, a)).startsWith("RMA");
-        assertThat(one("select doc_no from pur_rma where id=?", String.class, createOne(Map.of("docNo", "R-OWN")))).isEqualTo("R-OWN");
+        long own = createOne(Map.of("docNo", "R-OWN", "amt", 1234567.89));
+        assertThat(one("select concat(doc_no, ' ', amt) from pur_rma where id=?", String.class, own)).isEqualTo("R-OWN 1234567.89");
         JsonNode ids = ok(post("/pur/rma/createInBatch"), List.of(Map.of("docNo", "R-B1"), Map.of("docNo", "R-B2")));
         assertThat(list("select doc_no from pur_rma where id in (?,?)", String.class, ids.get(0).asLong(), ids.get(1).asLong()))
                 .containsExactlyInAnyOrder("R-B1", "R-B2");
