@@ -30,6 +30,7 @@ import com.dortera.pur.vo.resp.PurSuppRespVO;
 import com.dortera.pur.vo.save.PurPoPayplan2SaveVO;
 import com.dortera.pur.vo.save.PurPoPayplanSaveVO;
 import com.dortera.system.annotation.SysCodeProc;
+import com.dortera.system.service.SysNumberRuleService;
 import com.dortera.util.BeanCopyUtil;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
@@ -101,6 +102,8 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
     private final PurSuppService purSuppService;
 
     private final ComPaymentTermService comPaymentTermService;
+
+    private final SysNumberRuleService sysNumberRuleService;
 
     /**
      * 采购付款计划-查询采购付款计划
@@ -373,12 +376,9 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
 
                 /* 采购计划单号 */
                 String format = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis()));
-                // Math.random() is in [0, 1), so the cast gives 0..8998 and the number is always
-                // four digits from 1000 to 9998; for example 0.5 gives 4499 + 1000 = 5499. The
-                // plan number is "DS", then the yyyyMMdd date, then these four digits, 14
-                // characters in all.
-                int num = (int) (Math.random() * 8999) + 1000;
-                String planno = "DS" + format + num;
+                // The plan number is "DS", then the yyyyMMdd date, then the next six-digit number of
+                // the "DS" rule, so plans made on the same day never share a number.
+                String planno = sysNumberRuleService.generateCode("DS", List.of(format));
                 a.setPayPlanNo(planno);
 
                 /* 订单id */
@@ -836,7 +836,7 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
      * Takes every dependency except the two lazily injected services, which are set through the
      * setters above after construction.
      */
-    public PurPoPayplanServiceImpl(final PurPoPayplanRepo purPoPayplanRepo, final PurPoPayplanRepoProc purPoPayplanRepoProc, final PurPoService purPoService, final OrgOuService orgOuService, final ComCurrService comCurrService, final PurSuppService purSuppService, final ComPaymentTermService comPaymentTermService) {
+    public PurPoPayplanServiceImpl(final PurPoPayplanRepo purPoPayplanRepo, final PurPoPayplanRepoProc purPoPayplanRepoProc, final PurPoService purPoService, final OrgOuService orgOuService, final ComCurrService comCurrService, final PurSuppService purSuppService, final ComPaymentTermService comPaymentTermService, final SysNumberRuleService sysNumberRuleService) {
         this.purPoPayplanRepo = purPoPayplanRepo;
         this.purPoPayplanRepoProc = purPoPayplanRepoProc;
         this.purPoService = purPoService;
@@ -844,5 +844,6 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
         this.comCurrService = comCurrService;
         this.purSuppService = purSuppService;
         this.comPaymentTermService = comPaymentTermService;
+        this.sysNumberRuleService = sysNumberRuleService;
     }
 }

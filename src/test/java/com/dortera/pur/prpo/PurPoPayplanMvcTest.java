@@ -79,6 +79,8 @@ class PurPoPayplanMvcTest extends PrpoMvcTestBase {
                 .andExpect(jsonPath("$.data.records[*].docNo", contains("T9PO1", "T9PO1")))
                 .andExpect(jsonPath("$.data.records[*].planPayDate", hasItem("2026-12-20T00:00:00")))
                 .andExpect(jsonPath("$.data.records[0].payPlanNo", startsWith("DS")));
+        List<String> nos = jdbc.queryForList("select pay_plan_no from pur_po_payplan where mas_id = ? order by pay_plan_no", String.class, PO1);
+        assertEquals(Long.parseLong(nos.get(0).substring(10)) + 1, Long.parseLong(nos.get(1).substring(10)));
         postJson("/pur/purPoPayplan/procurementApplicationScheme", Map.of("docNo", "NO-SUCH")).andExpect(jsonPath("$.data.total").value(0));
         mvc.perform(post("/pur/purPoPayplan/download").contentType(MediaType.APPLICATION_JSON).content("{\"docNo\":\"T9PO1\"}"))
                 .andExpect(content().contentTypeCompatibleWith(PurPrMvcTest.XLSX));
