@@ -66,7 +66,7 @@ class TmsDocTraceJobsTest extends MvcTestBase {
 
     private Map<String, Object> event(String docNo, String type, String name, LocalDate date) {
         return Map.of("docNo", docNo, "contrNo", "C-" + docNo, "eventType", type, "eventName", name,
-                "eventDt", date.toString(), "carrier", "顺丰");
+                "eventDt", date.atTime(10, 30, 15).toString(), "estiDt", date.atTime(8, 5, 15).toString(), "carrier", "顺丰");
     }
 
     private List<Long> createBatch() throws Exception {
@@ -92,7 +92,9 @@ class TmsDocTraceJobsTest extends MvcTestBase {
         mvc.perform(get("/tms/tmsDocTrace/findByDocNo/C-TPO1"))
                 .andExpect(jsonPath("$.data.tmsDocTraceRespVOS.length()").value(2))
                 .andExpect(jsonPath("$.data.tmsDocTraceRespVOS[?(@.eventType=='20')].eventTypeName", hasItem("发运")))
-                .andExpect(jsonPath("$.data.eventName").value("订舱"))
+                .andExpect(jsonPath("$.data.tmsDocTraceRespVOS[*].eventDt", hasItem(LocalDate.now().minusDays(1) + "T10:30:15")))
+                .andExpect(jsonPath("$.data.tmsDocTraceRespVOS[*].estiDt", hasItem(LocalDate.now().minusDays(1) + "T08:05:15")))
+                .andExpect(jsonPath("$.data.eventName").value("发运"))
                 .andExpect(jsonPath("$.data.purPoVO.docNo").value("TPO1"))
                 .andExpect(jsonPath("$.data.purPoVO.ouName").value("上海公司"));
         mvc.perform(get("/tms/tmsDocTrace/findByDocNo/C-NONE")).andExpect(jsonPath("$.code").value(404));

@@ -842,9 +842,9 @@ public class PurPoServiceImpl implements PurPoService {
         }
         TmsDocTraceDtlRespVO tmsDocTraceDtlRespVO = new TmsDocTraceDtlRespVO();
         tmsDocTraceDtlRespVO.setTmsDocTraceRespVOS(tmsDocTraceRespVos);
-        LocalDate now = LocalDate.now();
-        // 取当前日期之前、按事件日期升序的第一条事件作为当前事件展示
-        List<TmsDocTraceRespVO> traceVos = tmsDocTraceRespVos.stream().filter(tmsDocTraceVO -> !org.springframework.util.StringUtils.isEmpty(tmsDocTraceVO.getEventDt()) && now.isAfter(tmsDocTraceVO.getEventDt())).sorted(Comparator.comparing(TmsDocTraceRespVO::getEventDt)).collect(Collectors.toList());
+        LocalDateTime now = LocalDate.now().atStartOfDay();
+        // 取当前日期之前、按事件日期降序的第一条事件作为当前事件展示
+        List<TmsDocTraceRespVO> traceVos = tmsDocTraceRespVos.stream().filter(tmsDocTraceVO -> !org.springframework.util.StringUtils.isEmpty(tmsDocTraceVO.getEventDt()) && now.isAfter(tmsDocTraceVO.getEventDt())).sorted(Comparator.comparing(TmsDocTraceRespVO::getEventDt).reversed()).collect(Collectors.toList());
         // Events dated today or later are excluded, so when none are earlier the event name stays
         // unset.
         if (traceVos.size() > 0) {

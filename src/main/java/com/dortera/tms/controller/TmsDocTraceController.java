@@ -110,10 +110,9 @@ public class TmsDocTraceController {
             // Properties are copied first so that the explicit setters below override the copied
             // values.
             BeanUtils.copyProperties(i, DO);
-            // The date fields are set by hand as date-times at midnight, so an event date becomes
-            // that day at 00:00. A null date stays null.
-            DO.setEventDt(i.getEventDt() == null ? null : i.getEventDt().atStartOfDay());
-            DO.setEstiDt(i.getEstiDt() == null ? null : i.getEstiDt().atStartOfDay());
+            // The date-time fields are set by hand. A null one stays null.
+            DO.setEventDt(i.getEventDt());
+            DO.setEstiDt(i.getEstiDt());
 
             DO.setContrNo(i.getContrNo());
             DO.setSuppCode(purPoRespVO.getSuppCode());

@@ -4,13 +4,11 @@ import com.dortera.core.base.QBaseModel;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
-import com.querydsl.core.types.dsl.DatePath;
 import com.querydsl.core.types.dsl.DateTimePath;
 import com.querydsl.core.types.dsl.EntityPathBase;
 import com.querydsl.core.types.dsl.NumberPath;
 import com.querydsl.core.types.dsl.StringPath;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 /**
@@ -64,11 +62,11 @@ public class QTmsDocTraceDO extends EntityPathBase<TmsDocTraceDO> {
 
     public final StringPath docNo = createString("docNo");
 
-    public final DatePath<LocalDate> estiDt = createDate("estiDt", LocalDate.class);
+    public final DateTimePath<LocalDateTime> estiDt = createDateTime("estiDt", LocalDateTime.class);
 
     public final StringPath eventCls = createString("eventCls");
 
-    public final DatePath<LocalDate> eventDt = createDate("eventDt", LocalDate.class);
+    public final DateTimePath<LocalDateTime> eventDt = createDateTime("eventDt", LocalDateTime.class);
 
     public final StringPath eventName = createString("eventName");
 
@@ -92,8 +90,7 @@ public class QTmsDocTraceDO extends EntityPathBase<TmsDocTraceDO> {
     public final StringPath operUserName = createString("operUserName");
 
     /**
-     * This is a date-time path because planDt holds a LocalDateTime, while estiDt and eventDt hold
-     * a LocalDate and use date paths.
+     * This is a date-time path because planDt holds a LocalDateTime, as estiDt and eventDt do.
      */
     public final DateTimePath<LocalDateTime> planDt = createDateTime("planDt", LocalDateTime.class);
 

@@ -6,7 +6,6 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Objects;
 
@@ -71,7 +70,7 @@ public class TmsDocTraceDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "事件发生时间")
     @Column(columnDefinition = "datetime   comment '事件发生时间'", name = "event_dt")
-    LocalDate eventDt;
+    LocalDateTime eventDt;
 
     @ApiModelProperty(value = "事件类别 [UOM]TMS:EVENT_CLS")
     @Column(columnDefinition = "varchar(40)  comment '事件类别 [UOM]TMS:EVENT_CLS'", name = "event_cls")
@@ -99,7 +98,7 @@ public class TmsDocTraceDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "预计时间")
     @Column(columnDefinition = "datetime   comment '预计时间'", name = "esti_dt")
-    LocalDate estiDt;
+    LocalDateTime estiDt;
 
     @ApiModelProperty(value = "操作人ID")
     @Column(columnDefinition = "bigint(20)  comment '操作人ID'", name = "oper_user_id")
@@ -201,7 +200,7 @@ public class TmsDocTraceDO extends BaseModel implements Serializable {
         return sortNo;
     }
 
-    public LocalDate getEventDt() {
+    public LocalDateTime getEventDt() {
         return eventDt;
     }
 
@@ -229,7 +228,7 @@ public class TmsDocTraceDO extends BaseModel implements Serializable {
         return planDt;
     }
 
-    public LocalDate getEstiDt() {
+    public LocalDateTime getEstiDt() {
         return estiDt;
     }
 
@@ -315,7 +314,7 @@ public class TmsDocTraceDO extends BaseModel implements Serializable {
         return this;
     }
 
-    public TmsDocTraceDO setEventDt(final LocalDate eventDt) {
+    public TmsDocTraceDO setEventDt(final LocalDateTime eventDt) {
         this.eventDt = eventDt;
         return this;
     }
@@ -350,7 +349,7 @@ public class TmsDocTraceDO extends BaseModel implements Serializable {
         return this;
     }
 
-    public TmsDocTraceDO setEstiDt(final LocalDate estiDt) {
+    public TmsDocTraceDO setEstiDt(final LocalDateTime estiDt) {
         this.estiDt = estiDt;
         return this;
     }

@@ -35,6 +35,7 @@ import com.querydsl.core.types.Predicate;
 import com.querydsl.jpa.impl.JPAQuery;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -238,14 +239,14 @@ public class TmsDocTraceServiceImpl implements TmsDocTraceService{
         // operator and one docNo.
         tmsDocTraceDtlRespVO.setOperUserId(tmsDocTraceRespVOS.get(0).getOperUserId());
         tmsDocTraceDtlRespVO.setOperUserName(tmsDocTraceRespVOS.get(0).getOperUserName());
-        LocalDate now = LocalDate.now();
+        LocalDateTime now = LocalDate.now().atStartOfDay();
 
         // Keeps only events dated strictly before today; today and future dates are excluded. The
-        // ascending sort makes get(0) the earliest such event, unlike search, which takes the
-        // latest. StringUtils.isEmpty on a LocalDate is true only for null.
+        // descending sort makes get(0) the latest such event, as in search. StringUtils.isEmpty on
+        // a LocalDateTime is true only for null.
         List<TmsDocTraceRespVO> traceVOS = tmsDocTraceRespVOS.stream()
                 .filter(tmsDocTraceVO -> !StringUtils.isEmpty(tmsDocTraceVO.getEventDt()) &&now.isAfter(tmsDocTraceVO.getEventDt()))
-                .sorted(Comparator.comparing(TmsDocTraceRespVO::getEventDt)).collect(Collectors.toList() );
+                .sorted(Comparator.comparing(TmsDocTraceRespVO::getEventDt).reversed()).collect(Collectors.toList() );
         if (traceVOS.size()>0) {
             tmsDocTraceDtlRespVO.setEventName(traceVOS.get(0).getEventName());
         }
@@ -288,11 +289,11 @@ public class TmsDocTraceServiceImpl implements TmsDocTraceService{
         TmsDocTraceDtlRespVO tmsDocTraceDtlRespVO  =  new TmsDocTraceDtlRespVO();
         tmsDocTraceDtlRespVO.setTmsDocTraceRespVOS(tmsDocTraceRespVOS);
 
-        LocalDate now = LocalDate.now();
+        LocalDateTime now = LocalDate.now().atStartOfDay();
 
         List<TmsDocTraceRespVO> traceVOS = tmsDocTraceRespVOS.stream()
                 .filter(tmsDocTraceVO -> !StringUtils.isEmpty(tmsDocTraceVO.getEventDt()) &&now.isAfter(tmsDocTraceVO.getEventDt()))
-                .sorted(Comparator.comparing(TmsDocTraceRespVO::getEventDt)).collect(Collectors.toList() );
+                .sorted(Comparator.comparing(TmsDocTraceRespVO::getEventDt).reversed()).collect(Collectors.toList() );
         if (traceVOS.size()>0) {
             tmsDocTraceDtlRespVO.setEventName(traceVOS.get(0).getEventName());
         }
@@ -468,7 +469,7 @@ public class TmsDocTraceServiceImpl implements TmsDocTraceService{
             Set<Map.Entry<String, List<TmsDocTraceRespVO>>> entries = map.entrySet();
             for (Map.Entry<String, List<TmsDocTraceRespVO>> entry : entries) {
                 List<TmsDocTraceRespVO> traceVOS = entry.getValue().stream().filter(tmsDocTraceVO -> !StringUtils.isEmpty(tmsDocTraceVO.getEventDt()))
-                        .filter(tmsDocTraceVO -> LocalDate.now().isAfter(tmsDocTraceVO.getEventDt()))
+                        .filter(tmsDocTraceVO -> LocalDate.now().atStartOfDay().isAfter(tmsDocTraceVO.getEventDt()))
                         .sorted(Comparator.comparing(TmsDocTraceRespVO::getEventDt).reversed()).collect(Collectors.toList());
                 if (traceVOS.size()>0) {
                     if (traceVOS.get(0).getEventName().equals(param.getNowEventName())){

@@ -138,7 +138,7 @@ class PurPoMvcTest extends PrpoMvcTestBase {
         jdbc.update("insert into tms_doc_trace(id,doc_no,event_name,event_dt,delete_flag) values (NEXTVAL(pur_id_seq),?,'已发货','2026-01-03',0),"
                 + "(NEXTVAL(pur_id_seq),?,'已签收','2026-01-05',0)", docNo, docNo);
         mvc.perform(get("/pur/purPo/findByDocNo/" + docNo))
-                .andExpect(jsonPath("$.data.eventName").value("已发货"))
+                .andExpect(jsonPath("$.data.eventName").value("已签收"))
                 .andExpect(jsonPath("$.data.purPoVO.suppName").value("测试供应商"));
     }
 }

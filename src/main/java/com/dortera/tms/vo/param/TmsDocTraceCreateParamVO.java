@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
-import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Date;
 
 import lombok.Data;
@@ -41,7 +41,7 @@ public class TmsDocTraceCreateParamVO extends BaseModelVO implements Serializabl
     private Integer sortNo;
 
     @ApiModelProperty("事件日期")
-    private LocalDate eventDt;
+    private LocalDateTime eventDt;
 
     @ApiModelProperty("事件类别")
     private String eventCls;
@@ -62,7 +62,7 @@ public class TmsDocTraceCreateParamVO extends BaseModelVO implements Serializabl
     private Date planDt;
 
     @ApiModelProperty("预计日期")
-    private LocalDate estiDt;
+    private LocalDateTime estiDt;
 
     @ApiModelProperty("跟单人ID")
     private Long operUserId;

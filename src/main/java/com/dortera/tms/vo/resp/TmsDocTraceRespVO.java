@@ -7,7 +7,6 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import lombok.Data;
@@ -42,7 +41,7 @@ public class TmsDocTraceRespVO extends BaseModelVO implements Serializable {
     private Integer sortNo;
 
     @ApiModelProperty("事件日期")
-    private LocalDate eventDt;
+    private LocalDateTime eventDt;
 
     @ApiModelProperty("事件类别")
     private String eventCls;
@@ -63,7 +62,7 @@ public class TmsDocTraceRespVO extends BaseModelVO implements Serializable {
     private LocalDateTime planDt;
 
     @ApiModelProperty("预计日期")
-    private LocalDate estiDt;
+    private LocalDateTime estiDt;
 
     @ApiModelProperty("跟单人ID")
     private Long operUserId;
