@@ -726,8 +726,7 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
 
         /* 采购计划单号 */
         String format = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis()));
-        int num = (int) (Math.random() * 8999) + 1000;
-        String planno = "DS" + format + num;
+        String planno = sysNumberRuleService.generateCode("DS", List.of(format));
         purPoPayplanDO.setPayPlanNo(planno);
 
         // When the order already has plans, the first one found is loaded and updated, instead of
@@ -811,8 +810,7 @@ public class PurPoPayplanServiceImpl implements PurPoPayplanService {
 
             /* 采购计划单号 */
             String format = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis()));
-            int num = (int) (Math.random() * 8999) + 1000;
-            String planno = "DS" + format + num;
+            String planno = sysNumberRuleService.generateCode("DS", List.of(format));
             purPoPayplanVO.setPayPlanNo(planno);
 
             // List.contains is a linear scan, so each order costs one pass over longs.

@@ -106,6 +106,15 @@ class PurPoPayplanMvcTest extends PrpoMvcTestBase {
     }
 
     @Test
+    void plansMadeFromOrdersTakeConsecutiveNumbers() throws Exception {
+        mvc.perform(post("/pur/purPoPayplan/findbyPurPos").param("id", String.valueOf(PO2))).andExpect(jsonPath("$.success").value(true));
+        postJson("/pur/purPoPayplan/findbyPurPoids", List.of(PO1)).andExpect(jsonPath("$.success").value(true));
+        String two = getData("/pur/purPoPayplan/findIdOne2/" + PO2).get("purPoPayplanRespVOlist").get(0).get("payPlanNo").asText();
+        String one = getData("/pur/purPoPayplan/findIdOne2/" + PO1).get("purPoPayplanRespVOlist").get(0).get("payPlanNo").asText();
+        assertEquals(Long.parseLong(two.substring(10)) + 1, Long.parseLong(one.substring(10)));
+    }
+
+    @Test
     void approvingAnOrderAgainKeepsItsPlanNumber() throws Exception {
         postJson("/pur/purPoPayplan/findbyPurPoids", List.of(PO1)).andExpect(jsonPath("$.success").value(true));
         JsonNode plan = getData("/pur/purPoPayplan/findIdOne2/" + PO1).get("purPoPayplanRespVOlist").get(0);
