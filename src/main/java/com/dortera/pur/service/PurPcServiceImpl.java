@@ -199,9 +199,9 @@ public class PurPcServiceImpl implements PurPcService {
             List<Long> docEmpIds = lists.stream().map(PurPcRespVO::getDocEmpId).distinct().collect(Collectors.toList());
             List<SysUserDO> sysUserDOS = this.outPurService.getByIds(docEmpIds);
             lists.forEach(vo -> {
-                // Every record needs a non-null docEmpId, since equals is called on it. The name
-                // shown comes from the matching user's first name.
-                Optional<SysUserDO> sysUserDO = sysUserDOS.stream().filter(empId -> vo.getDocEmpId().equals(empId.getId())).findFirst();
+                // A record without docEmpId matches no user. The name shown comes from the matching
+                // user's first name.
+                Optional<SysUserDO> sysUserDO = sysUserDOS.stream().filter(empId -> empId.getId().equals(vo.getDocEmpId())).findFirst();
                 sysUserDO.ifPresent(emp -> vo.setDocEmpIdName(emp.getFirstName()));
             });
         }

@@ -80,6 +80,16 @@ class PurPcJobsTest extends PapcTestBase {
     }
 
     @Test
+    void qNamesTheEmployeeAlsoWhenAContractHasNone() throws Exception {
+        jdbc.update("insert into sys_user(id,first_name,delete_flag) values (99101,'Ann',0)");
+        ok(post(PC + "/createOne"), m("docNo", "T-PC-E1", "ouId", 99001, "suppId", 1, "docEmpId", 99101,
+                "validFrom", TODAY, "validTo", TODAY, "purPcTermsSaveVOS", List.of()));
+        ok(post(PC + "/createOne"), m("docNo", "T-PC-E2", "ouId", 99001, "suppId", 1, "validFrom", TODAY, "validTo", TODAY,
+                "purPcTermsSaveVOS", List.of()));
+        assertThat(ok(post(PC + "/q"), m("docNo", "T-PC-E")).get("records").findValuesAsText("docEmpIdName")).contains("Ann");
+    }
+
+    @Test
     void downloadPcWritesOneRowPerTerm() throws Exception {
         pc("T-PC-E", 1, TODAY, TODAY);
         MockHttpServletResponse r = mvc.perform(post(PC + "/downloadPc").contentType("application/json")
