@@ -689,12 +689,13 @@ public class PurPoServiceImpl implements PurPoService {
         }
     }
 
+    @Transactional
     @Override
     public void recpComplete(final List<Long> ids) {
         for (Long id : ids) {
             Optional<PurPoRespVO> optional = this.findIdOne(id);
             // Only orders in receiving or shipped status can be completed. Ids are handled in
-            // order, and the first ineligible or missing id throws.
+            // order, and the first ineligible or missing id throws and rolls the whole batch back.
             if (!optional.isEmpty() && (UdcEnum.PUR_PO_STATUS_RSVING.getValueCode().equals(optional.get().getDocStatus()) || UdcEnum.PUR_PO_STATUS_SHIPPED.getValueCode().equals(optional.get().getDocStatus()))) {
                 PurPoSaveVO purPoSaveVO = new PurPoSaveVO();
                 purPoSaveVO.setId(id);
