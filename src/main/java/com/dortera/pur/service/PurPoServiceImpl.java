@@ -179,19 +179,19 @@ public class PurPoServiceImpl implements PurPoService {
         List<Long> ouIds = lists.stream().map(PurPoRespVO::getOuId).distinct().collect(Collectors.toList());
         List<OrgOuVO> orgOuVOList = outPurService.batch(ouIds);
         //公司地址
-        List<Long> ouAddrNos = orgOuVOList.stream().map(e -> e.getAddrNo().longValue()).distinct().collect(Collectors.toList());
+        List<Long> ouAddrNos = orgOuVOList.stream().filter(e -> e.getAddrNo() != null).map(e -> e.getAddrNo().longValue()).distinct().collect(Collectors.toList());
         List<OrgAddrAddressRespVO> orgAddrAddressVOList = outPurService.findIdAddrBatch(ouAddrNos);
         //供应商id
         List<Long> suppIds = lists.stream().map(PurPoRespVO::getSuppId).distinct().collect(Collectors.toList());
         List<PurSuppRespVO> orgSuppVOList = purSuppService.findIdBatch(suppIds);
         //供应商地址
-        List<Long> suppAddrNos = orgSuppVOList.stream().map(e -> e.getAddrNo().longValue()).distinct().collect(Collectors.toList());
+        List<Long> suppAddrNos = orgSuppVOList.stream().filter(e -> e.getAddrNo() != null).map(e -> e.getAddrNo().longValue()).distinct().collect(Collectors.toList());
         List<OrgAddrAddressRespVO> orgAddrAddressVOList1 = outPurService.findIdAddrBatch(suppAddrNos);
         //仓库
         List<Long> whIds = lists.stream().map(PurPoRespVO::getWhId).distinct().collect(Collectors.toList());
         List<InvWhRespVO> invWhVOList = outPurService.findWhIdBatch(whIds);
         //仓库地址
-        List<Long> whAddrNos = invWhVOList.stream().map(e -> e.getAddrNo().longValue()).distinct().collect(Collectors.toList());
+        List<Long> whAddrNos = invWhVOList.stream().filter(e -> e.getAddrNo() != null).map(e -> e.getAddrNo().longValue()).distinct().collect(Collectors.toList());
         List<OrgAddrAddressRespVO> orgAddrAddressVOList2 = outPurService.findIdAddrBatch(whAddrNos);
         //币种
         List<String> currCode = lists.stream().map(PurPoRespVO::getCurrCode).distinct().collect(Collectors.toList());

@@ -35,8 +35,10 @@ class PurPoMvcTest extends PrpoMvcTestBase {
 
     @Test
     void saveTakesSceneNumberAndTotalsThenFindSearchAndExport() throws Exception {
+        jdbc.update("insert into org_addr_address(id,addr_no,detailaddr,delete_flag) values (NEXTVAL(pur_id_seq),99001,'上海路1号',0)");
         long id = savePo();
         JsonNode po = getData("/pur/purPo/findIdOne/" + id);
+        assertEquals("上海路1号", po.get("ouAddress").asText());
         assertEquals("DR", po.get("docStatus").asText());
         assertEquals("草稿", po.get("docStatusName").asText());
         assertEquals("T9MAN", po.get("genType").asText());
@@ -96,6 +98,12 @@ class PurPoMvcTest extends PrpoMvcTestBase {
         assertEquals(1, getData("/pur/purPoPayplan/findIdOne2/" + id).get("purPoPayplanRespVOlist").size());
         status(id, "DONE");
         postJson("/pur/purPo/submit", sub).andExpect(jsonPath("$.msg").value("单据状态异常,无法提交"));
+    }
+
+    @Test
+    void anOrderOfACompanyWithoutAddressNumberStillReads() throws Exception {
+        jdbc.update("update org_ou set addr_no = null where id = ?", OU);
+        assertEquals("测试公司", getData("/pur/purPo/findIdOne/" + savePo()).get("ouName").asText());
     }
 
     @Test

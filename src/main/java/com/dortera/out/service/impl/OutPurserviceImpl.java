@@ -822,7 +822,8 @@ public class OutPurserviceImpl implements OutPurService {
  @SysCodeProc
  public List<OrgAddrAddressRespVO> findIdAddrBatch(List<Long> idList) {
   try {
-   List<OrgAddrAddressDO> orgAddrAddressDOS = orgAddrAddressRepo.findAllById(idList);
+   // The values are address numbers, the key by which the callers match the rows.
+   List<OrgAddrAddressDO> orgAddrAddressDOS = orgAddrAddressRepo.findByAddrNoIn(idList.stream().map(Long::intValue).collect(Collectors.toList()));
    if(!CollectionUtils.isEmpty(orgAddrAddressDOS)){
     // Properties are copied by matching names from each entity into a new response object. Rows
     // that are not found do not appear.
