@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -112,6 +113,14 @@ class TmsDocTraceJobsTest extends MvcTestBase {
                 .content("{\"docNo\":\"TPO\"}")).andReturn().getResponse().getContentAsByteArray();
         List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().doReadSync();
         assertThat(rows).hasSize(3).anySatisfy(r -> assertThat(r).containsEntry(1, "TPO1").containsEntry(2, "TS1"));
+    }
+
+    @Test
+    void searchByCurrentEventPassesOverAnEventWithoutName() throws Exception {
+        Map<String, Object> nameless = new HashMap<>(event("TPO1", "20", "-", LocalDate.now().minusDays(1)));
+        nameless.remove("eventName");
+        postJson("/tms/tmsDocTrace/createBatch", List.of(nameless)).andExpect(jsonPath("$.success").value(true));
+        postJson("/tms/tmsDocTrace/search", Map.of("docNo", "TPO", "nowEventName", "发运")).andExpect(jsonPath("$.data.total").value(0));
     }
 
     @Test

@@ -472,7 +472,7 @@ public class TmsDocTraceServiceImpl implements TmsDocTraceService{
                         .filter(tmsDocTraceVO -> LocalDate.now().atStartOfDay().isAfter(tmsDocTraceVO.getEventDt()))
                         .sorted(Comparator.comparing(TmsDocTraceRespVO::getEventDt).reversed()).collect(Collectors.toList());
                 if (traceVOS.size()>0) {
-                    if (traceVOS.get(0).getEventName().equals(param.getNowEventName())){
+                    if (param.getNowEventName().equals(traceVOS.get(0).getEventName())){
                         filter.add(traceVOS.get(0));
                     }
                 }
