@@ -5,7 +5,6 @@ import com.dortera.pur.vo.param.PurPaDUpdateParamVO;
 import com.dortera.pur.vo.resp.PurPaDRespVO;
 import com.dortera.pur.vo.save.PurPaDSaveVO;
 
-
 /**
  * Maps PurPaD objects between the entity, response, save and update shapes field by field. Each
  * method returns null for a null source and otherwise always builds a new target object.

@@ -5,8 +5,6 @@ import com.dortera.pur.vo.param.PurPaDeducUpdateParamVO;
 import com.dortera.pur.vo.resp.PurPaDeducRespVO;
 import com.dortera.pur.vo.save.PurPaDeducSaveVO;
 
-import java.math.BigDecimal;
-
 /**
  * Maps PurPaDeduc objects between the entity, response, save and update shapes. Each method
  * returns null for a null source and otherwise builds a new target.
@@ -66,10 +64,9 @@ public class PurPaDeducConvertImpl implements PurPaDeducConvert {
         purPaDeducDO.setDeducType(param.getDeducType());
         purPaDeducDO.setPromId(param.getPromId());
         purPaDeducDO.setPromNo(param.getPromNo());
-        // deducAmt is copied through its decimal string form, so 0.1 is stored as 0.1. A null
-        // amount leaves the field at its initial value.
+        // A null amount leaves the field at its initial value.
         if(param.getDeducAmt()!=null){
-            purPaDeducDO.setDeducAmt(new BigDecimal(param.getDeducAmt().toString()));
+            purPaDeducDO.setDeducAmt(param.getDeducAmt());
         }
         purPaDeducDO.setCurrCode(param.getCurrCode());
         return purPaDeducDO;

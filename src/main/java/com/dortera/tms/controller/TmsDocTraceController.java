@@ -110,9 +110,6 @@ public class TmsDocTraceController {
             // Properties are copied first so that the explicit setters below override the copied
             // values.
             BeanUtils.copyProperties(i, DO);
-            // The date-time fields are set by hand. A null one stays null.
-            DO.setEventDt(i.getEventDt());
-            DO.setEstiDt(i.getEstiDt());
 
             DO.setContrNo(i.getContrNo());
             DO.setSuppCode(purPoRespVO.getSuppCode());
